@@ -1,0 +1,96 @@
+package com.quaranix.testsupport;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quaranix.server.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the app's tests: a fresh stub server per test (the app is pointed at it through the
+ * kangaroo.server setting), the app's static singletons reset, ARouter reset and the main looper
+ * idled after each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StubServer().start(0);
+        System.setProperty("kangaroo.server", server.url());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        ARouterReset.reset();
+        server.stop();
+        for (String cls : new String[]{"com.quaranix.kangaroo.libproject.utils.CacheManager"}) {
+            Field f = Class.forName(cls).getDeclaredField("instance");
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+        deleteTree(new File("/data/data/com.quaranix.kangaroodots/UserCache"));
+    }
+
+    private static void deleteTree(File f) {
+        File[] children = f.listFiles();
+        if (children != null) {
+            for (File c : children) deleteTree(c);
+        }
+        f.delete();
+    }
+
+    /** Runs what the main looper has queued (including posted delays up to now). */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the stub server's answers to come back to the main thread. */
+    protected static void waitForNetwork() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
+    /** The texts of the visible TextViews under root, in layout order. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) out.add(t.toString());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    /** The dialog shown last, or null. */
+    protected static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+}
