@@ -44,11 +44,10 @@ public final class LoginEndpoints {
             if (session == null) return k(10401, "登录已失效,请重新登录", null);
             JsonObject acc = s.find("accounts", "userId", session.get("userId").getAsString());
             Map<String, Object> status = new LinkedHashMap<>();
-            for (String f : new String[]{"orgAuth", "userAuth", "loginType", "companyLogin"}) {
-                status.put(f, acc.has(f) ? StubServer.GSON.fromJson(acc.get(f), Object.class) : null);
-            }
             status.put("orgAuth", acc.has("orgAuth") ? acc.get("orgAuth").getAsInt() : -1);
             status.put("userAuth", acc.has("userAuth") ? acc.get("userAuth").getAsInt() : -1);
+            status.put("loginType", acc.has("loginType") ? acc.get("loginType").getAsInt() : 0);
+            status.put("companyLogin", acc.has("companyLogin") && acc.get("companyLogin").getAsBoolean());
             return k(0, "success", status);
         });
         s.on("POST", "platform-admin-api/app/authority/list", req -> {
