@@ -4,7 +4,8 @@ import android.content.Context;
 
 import com.liulishuo.filedownloader.FileDownloadListener;
 import com.liulishuo.filedownloader.FileDownloader;
-import com.liulishuo.filedownloader.util.FileDownloadHelper;
+import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection;
+import com.liulishuo.filedownloader.services.DownloadMgrInitialParams;
 import com.liulishuo.filedownloader.util.FileDownloadLog;
 
 import java.net.Proxy;
@@ -43,17 +44,11 @@ public class YFileDownloader {
         FileDownloadLog.NEED_LOG = true;
         // Every download connection gets a 15 s connect timeout and goes direct, ignoring any
         // device proxy setting.
-        FileDownloader.init(this.mContext, new FileDownloadHelper.OkHttpClientCustomMaker() {
-                    @Override
-                    public OkHttpClient customMake() {
-                        // just for OkHttpClient customize.
-                        final OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                        // you can set the connection timeout.
-                        builder.connectTimeout(15_000, TimeUnit.MILLISECONDS);
-                        builder.proxy(Proxy.NO_PROXY);
-                        return builder.build();
-                    }
-                });
+        // FileDownloader 1.7 takes the connection settings through InitCustomMaker.connectionCreator.
+        FileDownloader.init(this.mContext, new DownloadMgrInitialParams.InitCustomMaker()
+                .connectionCreator(new FileDownloadUrlConnection.Creator(new FileDownloadUrlConnection.Configuration()
+                        .connectTimeout(15_000)
+                        .proxy(Proxy.NO_PROXY))));
     }
 
     public void download(String url, String downPath, FileDownloadListener listener) {

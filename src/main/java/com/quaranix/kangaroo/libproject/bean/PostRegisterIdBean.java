@@ -1,0 +1,6 @@
+package com.quaranix.kangaroo.libproject.bean;
+
+import java.io.Serializable;
+
+public class PostRegisterIdBean implements Serializable {
+}
