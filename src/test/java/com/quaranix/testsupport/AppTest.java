@@ -6,6 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.quaranix.kangaroo.libproject.bean.AuthStatusBean;
+import com.quaranix.kangaroo.libproject.bean.AuthorityBean;
+import com.quaranix.kangaroo.libproject.bean.LoginClinicBean;
+import com.quaranix.kangaroo.libproject.utils.AuthorityUtils;
+import com.quaranix.kangaroo.libproject.utils.CacheManager;
 import com.quaranix.server.StubServer;
 
 import org.junit.After;
@@ -55,6 +62,36 @@ public abstract class AppTest {
             for (File c : children) deleteTree(c);
         }
         f.delete();
+    }
+
+    /**
+     * Signs in as the seeded account with this phone, the way the app does after login: a server
+     * session for its first clinic, then the token, user id, clinic, auth status, authorities and
+     * consent saved in CacheManager. Returns the token.
+     */
+    protected String loginAs(String phone) {
+        com.google.gson.JsonObject acc = server.find("accounts", "phone", phone);
+        com.google.gson.JsonArray clinicIds = acc.getAsJsonArray("clinicIds");
+        String clinicId = clinicIds.size() > 0 ? clinicIds.get(0).getAsString() : null;
+        String token = com.quaranix.server.LoginEndpoints.newSession(server, acc, clinicId);
+        CacheManager cache = CacheManager.getInstance();
+        cache.saveAllowedPermissionTermStatus("yes");
+        cache.saveSessiontoken(token);
+        cache.saveLoginUserId(acc.get("userId").getAsString());
+        if (clinicId != null) {
+            com.google.gson.JsonObject c = server.find("clinics", "clinicId", clinicId);
+            LoginClinicBean clinic = new LoginClinicBean();
+            clinic.setClinicId(clinicId);
+            clinic.setClinicName(c.get("clinicName").getAsString());
+            clinic.setEmployeeId(acc.get("userId").getAsString() + "-" + clinicId);
+            cache.saveLoginClinicInfo(clinic);
+            cache.saveClinicUserId(clinic.getEmployeeId());
+        }
+        AuthStatusBean status = new Gson().fromJson(acc, AuthStatusBean.class);
+        cache.saveAuthStatus(status);
+        AuthorityUtils.saveUserAuthority(new Gson().fromJson(server.table("authorities"),
+                new TypeToken<List<AuthorityBean>>() {}.getType()));
+        return token;
     }
 
     /** Runs what the main looper has queued (including posted delays up to now). */
