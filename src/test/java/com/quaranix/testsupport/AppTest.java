@@ -83,9 +83,9 @@ public abstract class AppTest {
             LoginClinicBean clinic = new LoginClinicBean();
             clinic.setClinicId(clinicId);
             clinic.setClinicName(c.get("clinicName").getAsString());
-            clinic.setEmployeeId(acc.get("userId").getAsString() + "-" + clinicId);
+            clinic.setEmployeeId(acc.get("userId").getAsString() + clinicId);
             cache.saveLoginClinicInfo(clinic);
-            cache.saveClinicUserId(clinic.getEmployeeId());
+            cache.saveClinicUserId(String.valueOf(clinic.getEmployeeId()));
         }
         AuthStatusBean status = new Gson().fromJson(acc, AuthStatusBean.class);
         cache.saveAuthStatus(status);

@@ -77,7 +77,7 @@ public final class LoginEndpoints {
         return k(99999, "success", data);
     }
 
-    static String newSession(StubServer s, JsonObject acc, String clinicId) {
+    public static String newSession(StubServer s, JsonObject acc, String clinicId) {
         String token = UUID.randomUUID().toString().replace("-", "");
         JsonObject session = new JsonObject();
         session.addProperty("userId", acc.get("userId").getAsString());
@@ -94,7 +94,7 @@ public final class LoginEndpoints {
             Map<String, Object> bean = new LinkedHashMap<>();
             bean.put("clinicId", c.get("clinicId").getAsString());
             bean.put("clinicName", c.get("clinicName").getAsString());
-            bean.put("employeeId", acc.get("userId").getAsString() + "-" + c.get("clinicId").getAsString());
+            bean.put("employeeId", acc.get("userId").getAsString() + c.get("clinicId").getAsString());
             bean.put("isCompany", false);
             list.add(bean);
         }
