@@ -13,7 +13,10 @@ import com.quaranix.kangaroo.libproject.bean.AuthorityBean;
 import com.quaranix.kangaroo.libproject.bean.LoginClinicBean;
 import com.quaranix.kangaroo.libproject.utils.AuthorityUtils;
 import com.quaranix.kangaroo.libproject.utils.CacheManager;
+import com.quaranix.libbase.baseapp.AppManager;
 import com.quaranix.server.StubServer;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,6 +57,13 @@ public abstract class AppTest {
             f.set(null, null);
         }
         deleteTree(new File("/data/data/com.quaranix.kangaroodots/UserCache"));
+        // activities of this test stay registered with EventBus and in AppManager's stack otherwise
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        Field stack = AppManager.class.getDeclaredField("activityStack");
+        stack.setAccessible(true);
+        ((java.util.Stack<?>) stack.get(null)).clear();
     }
 
     private static void deleteTree(File f) {
