@@ -1,0 +1,124 @@
+package com.quaranix.login;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ListView;
+
+import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
+import com.quaranix.kangaroo.libproject.utils.CacheManager;
+import com.quaranix.module.login.R;
+import com.quaranix.module.login.ui.bindmmm.BindAccountActivity;
+import com.quaranix.module.login.ui.login.LoginActivity;
+import com.zenbetec.environmentswitcher.EnvironmentSwitchActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J5 SMS-code login, J7 partner-app sign-in, J8 binding the partner account, J14 server environment. */
+public class SignInWaysTest extends LoginTestBase {
+
+    private LoginActivity openLogin() {
+        ARouterUtils.startLoginActivity();
+        return openNext(LoginActivity.class);
+    }
+
+    private LoginActivity requestCode(String phone) throws InterruptedException {
+        LoginActivity login = openLogin();
+        click(login, R.id.ll_login_verification_code);
+        type(login, R.id.edt_login_account, phone);
+        click(login, R.id.tv_login_getcode);
+        waitForNetwork();
+        check(login, R.id.cb_register);
+        return login;
+    }
+
+    @Test
+    public void smsCodeLoginSignsIn() throws Exception {
+        LoginActivity login = requestCode("13800000001");
+        assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.findViewById(R.id.tv_login_getcode).isEnabled());
+        assertTrue(text(login, R.id.tv_login_getcode).endsWith("s"));
+        type(login, R.id.edt_login_mobile_code, server.smsCodes.get("13800000001"));
+        click(login, R.id.btn_login);
+        waitForNetwork();
+        assertMain(0);
+        assertEquals("101", server.sessions.get(CacheManager.getInstance().getSessiontoken()).get("userId").getAsString());
+    }
+
+    @Test
+    public void wrongSmsCodeShowsTheNote() throws Exception {
+        LoginActivity login = requestCode("13800000001");
+        type(login, R.id.edt_login_mobile_code, "000000".equals(server.smsCodes.get("13800000001")) ? "111111" : "000000");
+        click(login, R.id.btn_login);
+        waitForNetwork();
+        assertEquals("验证码错误", text(login, R.id.tv_login_wrong_pwd_note));
+        assertEquals(null, next());
+    }
+
+    private void partnerAppAnswers(LoginActivity login, String partnerToken) throws InterruptedException {
+        click(login, R.id.iv_login_other);
+        click(login, com.quaranix.kangaroo.libproject.R.id.tv_dialog_confirm);
+        Intent partner = next();
+        assertEquals("com.hykj.meimiaomiao", partner.getComponent().getPackageName());
+        shadowOf(login).receiveResult(partner, Activity.RESULT_OK, new Intent().setData(Uri.parse(partnerToken)));
+        waitForNetwork();
+    }
+
+    @Test
+    public void linkedPartnerAccountSignsIn() throws Exception {
+        partnerAppAnswers(openLogin(), "mmm-token-9001");
+        assertMain(0);
+        assertEquals("1001", CacheManager.getInstance().getLoginClinicInfo().getClinicId());
+    }
+
+    @Test
+    public void unlinkedPartnerAccountIsBoundThenSignsIn() throws Exception {
+        LoginActivity login = openLogin();
+        partnerAppAnswers(login, "mmm-token-9002");
+        BindAccountActivity bind = openNext(BindAccountActivity.class);
+        assertEquals("13800000002", text(bind, R.id.tv_account));
+        click(bind, R.id.btn_open);
+        assertEquals("请阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
+        check(bind, R.id.cb_bind);
+        click(bind, R.id.btn_open);
+        waitForNetwork();
+        assertTrue(bind.isFinishing());
+        assertEquals("102", server.find("mmmUsers", "mmmId", "m9002").get("userId").getAsString());
+        // account 102 works in two clinics: the login goes on to the clinic choice
+        assertEquals("com.quaranix.module.login.ui.selectorg.SelectOrgActivity", next().getComponent().getClassName());
+    }
+
+    @Test
+    public void missingPartnerAppIsToldAbout() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        LoginActivity login = openLogin();
+        click(login, R.id.iv_login_other);
+        click(login, com.quaranix.kangaroo.libproject.R.id.tv_dialog_confirm);
+        assertEquals("您未安装梅苗苗客户端", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void environmentSwitchStoresTheChoice() {
+        click(openLogin(), R.id.sb_switching_environment);
+        Intent intent = next();
+        assertEquals(EnvironmentSwitchActivity.class.getName(), intent.getComponent().getClassName());
+        EnvironmentSwitchActivity env = Robolectric.buildActivity(EnvironmentSwitchActivity.class, intent).setup().get();
+        ListView list = env.findViewById(com.zenbetec.environmentswitcher.R.id.list_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View test = list.getChildAt(3);
+        assertTrue(texts(test).contains("测试（test）"));
+        list.performItemClick(test, 3, 3);
+        assertEquals("test", env.getSharedPreferences(env.getPackageName() + ".environmentswitcher", 0)
+                .getString("appEnvironmentName", null));
+    }
+}
