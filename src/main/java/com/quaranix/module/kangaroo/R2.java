@@ -2587,6 +2587,14 @@ public final class R2 {
         public static final int txt_agreement = 11209;
         public static final int v_bottom_line = 11210;
         public static final int v_log_line = 11211;
+        public static final int rb_man = 11300;
+        public static final int rb_woman = 11301;
+        public static final int recycler_clinic_list = 11302;
+        public static final int recycler_relate_clinic = 11303;
+        public static final int rg_sex = 11304;
+        public static final int search_view_clinic = 11305;
+        public static final int tip_clinic_list = 11306;
+        public static final int tip_relate_clinic = 11307;
     }
 
     /**

@@ -87,7 +87,7 @@ public class CacheManager {
     }
 
     public boolean getAccessMain() {
-        return (boolean) mCache.getAsObject("isAccessMain");
+        return Boolean.TRUE.equals(mCache.getAsObject("isAccessMain"));
     }
 
     /**

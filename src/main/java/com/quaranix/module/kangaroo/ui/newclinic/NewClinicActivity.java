@@ -21,6 +21,7 @@ import com.aspsine.irecyclerview.universaladapter.recyclerview.CommonRecycleView
 import com.quaranix.kangaroo.libproject.bean.EventBusData;
 import com.quaranix.kangaroo.libproject.bean.NewClinicRequestBean;
 import com.quaranix.kangaroo.libproject.bean.NewCompLocalBean;
+import com.quaranix.kangaroo.libproject.bean.NewCompRequestBean;
 import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
 import com.quaranix.kangaroo.libproject.utils.CacheManager;
 import com.quaranix.kangaroo.libproject.utils.FileUtil;
@@ -396,11 +397,25 @@ public class NewClinicActivity extends BaseActivity<NewClinicPresenter, NewClini
             }
         }
 
-        // Only single mode sends a request here, using row 0 and mCompId.
+        // Single mode sends row 0 with mCompId; multi mode sends every row as a clinic of the
+        // company certified on the previous screen.
         if (isComplete) {
             //单诊所认证
             if (isSingle) {
                 mPresenter.requestSingleAuth(newClinicList.get(0), mCompId);
+            } else {
+                //多诊所认证
+                List<NewCompRequestBean> compRequestBeans = new ArrayList<>();
+                for (NewClinicRequestBean clinic : newClinicList) {
+                    NewCompRequestBean bean = new NewCompRequestBean(clinic.getCompanyName(), null, null,
+                            mainCompBean == null ? null : mainCompBean.getUserId(), mAuthedUserId, false);
+                    bean.setChairQuantity(clinic.getChairQuantity());
+                    bean.setDisclaimer(isCheckBox);
+                    bean.setBusinessLicensePath(clinic.getBusinessLicensePath());
+                    bean.setPermitLicensePath(clinic.getPermitLicensePath());
+                    compRequestBeans.add(bean);
+                }
+                mPresenter.requestMultipleAuth(compRequestBeans);
             }
         } else {
             ToastUitl.showToast(this, emptyHeader);

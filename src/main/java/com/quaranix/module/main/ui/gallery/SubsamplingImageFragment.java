@@ -29,8 +29,8 @@ import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
- * One gallery page. A remote url loads into the PhotoView, and a local path loads into the
- * subsampling view.
+ * One gallery page. A remote url is downloaded and shown in the subsampling view (the file is
+ * kept for saving), and a local path loads there directly.
  */
 public class SubsamplingImageFragment extends Fragment {
 
@@ -112,7 +112,7 @@ public class SubsamplingImageFragment extends Fragment {
         // the executor thread.
         handler = new Handler(getActivity().getMainLooper());
         if (!TextUtils.isEmpty(mImageUrl)) {
-            ImageUtils.loadImg(mImageView2, mImageUrl, R.mipmap.icon_default_placeholder);
+            onDownLoad();
         } else {
             if (!TextUtils.isEmpty(mLocalPath)) {
                 showLocalPic();
@@ -166,8 +166,13 @@ public class SubsamplingImageFragment extends Fragment {
 
             @Override
             public void onDownLoadFailed() {
-                Toast.makeText(getContext(), "图片加载失败", Toast.LENGTH_SHORT).show();
-                progressBar.setVisibility(View.GONE);
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(getContext(), "图片加载失败", Toast.LENGTH_SHORT).show();
+                        progressBar.setVisibility(View.GONE);
+                    }
+                });
 
             }
         });
