@@ -5273,6 +5273,10 @@ public final class R2 {
     public static final int tip_group_work_schedule = 11267;
     public static final int tip_report = 11268;
     public static final int tip_work_clinics = 11269;
+    public static final int tv_calendar = 11270;
+    public static final int tv_back_today = 11271;
+    public static final int tip_staff = 11272;
+    public static final int tv_filter = 11273;
   }
 
   /**

@@ -24,6 +24,9 @@ public class StaffBean implements Serializable {
     private String assistantName;
     private String clinicDepartmentRoomId;
     private String clinicDepartmentRoomName;
+    private String clinicName;
+    private String companyName;
+    private String qualification;
     private String mInitial;
     private String mAbbreviation;
 
@@ -81,6 +84,22 @@ public class StaffBean implements Serializable {
 
     public String getClinicDepartmentRoomName() {
         return clinicDepartmentRoomName;
+    }
+
+    public String getClinicName() {
+        return clinicName;
+    }
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public String getQualification() {
+        return qualification;
+    }
+
+    public String getmInitial() {
+        return mInitial;
     }
 
     public void setmInitial(String mInitial) {

@@ -106,6 +106,7 @@ public class WorkClinicsActivity extends BaseActivity<WorkClinicsPresenter, Work
 
     @Override
     public void onError(String msg) {
+        recyclerWorkClinics.setRefreshing(false);
 
     }
 

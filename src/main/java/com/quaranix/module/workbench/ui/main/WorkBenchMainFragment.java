@@ -413,7 +413,13 @@ public class WorkBenchMainFragment extends BaseFragment<WorkBenchMainPresenter, 
         switch (eventBusData.getCode()) {
             case -1:
                 LoginClinicBean loginClinic = CacheManager.getInstance().getLoginClinicInfo();
+                if (loginClinic == null) {
+                    break;
+                }
                 tvWorkbenchClinic.setText(loginClinic.getClinicName());
+                layoutWorkbenchEmpty.setVisibility(View.GONE);
+                recyclerWorkbenchFunction.setVisibility(View.VISIBLE);
+                ivWorkbenchArrow.setVisibility(View.VISIBLE);
                 mPresenter.requestWorkBenchList();
                 break;
             case 14:

@@ -165,6 +165,13 @@ public class WorkReportActivity extends BaseActivity<WorkReportPresenter, WorkRe
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // 选中的机构只对本次打开有效
+        EventBus.getDefault().removeStickyEvent(EventBusData.class);
+    }
+
+    @Override
     public void onError(String msg) {
 
     }
@@ -190,11 +197,14 @@ public class WorkReportActivity extends BaseActivity<WorkReportPresenter, WorkRe
         if (compClinicList != null && compClinicList.size() > 0) {
             orgList.addAll(compClinicList);
         }
+        if (orgList.isEmpty()) {
+            return;
+        }
         ivReportDownArrow.setVisibility(View.VISIBLE);
         tvReportTitle.setText(orgList.get(0).getClinicName());
         // Title and id both come from index 0 and name the same clinic, because nothing precedes
         // the appended list.
-        mOrgId = compClinicList.get(0).getClinicId();
+        mOrgId = orgList.get(0).getClinicId();
         // The first entry is opened as a clinic, so a company login starts on clinic data.
         isComp = false;
         initFragment();

@@ -255,7 +255,11 @@ public class WorkReportFragment extends BaseFragment<FragWorkReportPresenter, Fr
     private void getReportData() {
         // The period string format depends on mDateType. Whenever the mode changes, the type and
         // the string must be changed together.
-        mPresenter.requestCompReportData(mOrgId, mDateType, getSubmitDateStr());
+        if (mIsComp) {
+            mPresenter.requestCompReportData(mOrgId, mDateType, getSubmitDateStr());
+        } else {
+            mPresenter.requestClinicReportData(mOrgId, mDateType, getSubmitDateStr());
+        }
     }
 
     @Override
@@ -345,10 +349,14 @@ public class WorkReportFragment extends BaseFragment<FragWorkReportPresenter, Fr
 
     /**
      * Sticky, so the last posted request is delivered on registration and again on every new post.
-     * Delivery runs on the main thread. requestData.getData() must be non-null.
+     * Delivery runs on the main thread. Other EventBusData posts (codes -1, 14 ...) carry no
+     * ReportRequestBean and are ignored.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void changeDate(EventBusData<ReportRequestBean> requestData) {
+        if (!(requestData.getData() instanceof ReportRequestBean)) {
+            return;
+        }
         // Only the organization changes here. The selected period and mode are kept, and the data
         // is reloaded for them.
         mOrgId = requestData.getData().getClinicId();

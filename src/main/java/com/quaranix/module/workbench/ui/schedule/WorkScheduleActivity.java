@@ -123,6 +123,13 @@ public class WorkScheduleActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // 选中的月份只对本次打开有效，否则下次打开时在 mDate 赋值前就送达
+        EventBus.getDefault().removeStickyEvent(String.class);
+    }
+
     private void setHeadSelectMonthStr(Date date) {
         StringBuffer sb = new StringBuffer();
         // For month value 3 this gives "3月" within the current year and "Y年3月" for any other year
