@@ -1,0 +1,133 @@
+package com.quaranix.workbench;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quaranix.kangaroo.libproject.bean.EventBusData;
+import com.quaranix.kangaroo.libproject.bean.LoginClinicBean;
+import com.quaranix.kangaroo.libproject.utils.AuthorityUtils;
+import com.quaranix.kangaroo.libproject.utils.CacheManager;
+import com.quaranix.module.workbench.R;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** W1 the workbench, W2 switching the clinic, W3 its shortcuts. */
+public class WorkbenchMainTest extends WorkbenchTestBase {
+
+    private List<String> functions(AppCompatActivity a) {
+        return texts(a.findViewById(R.id.recycler_workbench_function));
+    }
+
+    @Test
+    public void w1_showsClinicNameAndFunctionsOfTheLogin() throws Exception {
+        loginAs("13800000001");
+        AppCompatActivity a = hostWorkbench();
+        assertTrue(screen(a).contains("袋鼠口腔(中山路店)"));
+        assertEquals(Arrays.asList("门诊信息", "门诊资料，营业时间等设置", "员工列表", "查看门诊员工",
+                "排班信息", "门诊排班查看", "运营分析", "查看门诊运营基础数据"), functions(a));
+        assertEquals(View.GONE, a.findViewById(R.id.ll_administrator).getVisibility());
+        EventBus.getDefault().post(new EventBusData<>(14, true));
+        idle();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.ll_administrator).getVisibility());
+    }
+
+    @Test
+    public void w1_companyLoginGetsCompanyFunctions() throws Exception {
+        loginAs("13800000002");
+        List<String> f = functions(hostWorkbench());
+        assertEquals(Arrays.asList("公司信息", "员工列表", "门诊列表", "排班信息", "运营分析"),
+                Arrays.asList(f.get(0), f.get(2), f.get(4), f.get(6), f.get(8)));
+    }
+
+    @Test
+    public void w1_withoutClinicShowsEmptyUntilAClinicIsSaved() throws Exception {
+        loginAs("13800000004");
+        AppCompatActivity a = hostWorkbench();
+        assertTrue(screen(a).contains("暂无登录诊所"));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.layout_workbench_empty).getVisibility());
+        // 创建门诊流程发出的刷新信号：仍无诊所时不崩溃，保存诊所后显示功能列表
+        EventBus.getDefault().post(new EventBusData<String>(-1));
+        idle();
+        LoginClinicBean clinic = new LoginClinicBean();
+        clinic.setClinicId("1001");
+        clinic.setClinicName("袋鼠口腔(中山路店)");
+        CacheManager.getInstance().saveLoginClinicInfo(clinic);
+        EventBus.getDefault().post(new EventBusData<String>(-1));
+        idle();
+        assertEquals(View.GONE, a.findViewById(R.id.layout_workbench_empty).getVisibility());
+        assertTrue(screen(a).contains("袋鼠口腔(中山路店)"));
+        assertTrue(functions(a).contains("门诊信息"));
+    }
+
+    @Test
+    public void w2_switchesTheLoggedInClinic() throws Exception {
+        loginAs("13800000002");
+        String oldToken = CacheManager.getInstance().getSessiontoken();
+        AppCompatActivity a = hostWorkbench();
+        click(a, R.id.layout_workbench_switch);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        ListView list = popup.getContentView().findViewById(R.id.popup_list);
+        assertEquals(2, list.getAdapter().getCount());
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        waitForNetwork();
+        String token = CacheManager.getInstance().getSessiontoken();
+        assertNotEquals(oldToken, token);
+        assertEquals("1002", server.sessions.get(token).get("clinicId").getAsString());
+        assertEquals("1002", CacheManager.getInstance().getLoginClinicInfo().getClinicId());
+        assertTrue(screen(a).contains("袋鼠口腔(解放路店)"));
+    }
+
+    @Test
+    public void w2_oneClinicNeedsNoSwitch() throws Exception {
+        loginAs("13800000001");
+        AppCompatActivity a = hostWorkbench();
+        click(a, R.id.layout_workbench_switch);
+        assertEquals("当前只有一个门诊，无需切换", ShadowToast.getTextOfLatestToast());
+    }
+
+    private final List<Integer> codes = new ArrayList<>();
+
+    @Subscribe
+    public void onEvent(EventBusData<?> data) {
+        codes.add(data.getCode());
+    }
+
+    @Test
+    public void w3_shortcutsOpenOtherPartsScreens() throws Exception {
+        loginAs("13800000001");
+        AppCompatActivity a = hostWorkbench();
+        EventBus.getDefault().register(this);
+        try {
+            clickText(a.getWindow().getDecorView(), "患者预约");
+            clickText(a.getWindow().getDecorView(), "患者回访");
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+        assertEquals(Arrays.asList(7, 8), codes);
+        click(a, R.id.iv_workbench_msg);
+        click(a, R.id.iv_workbench_search);
+        clickText(a.getWindow().getDecorView(), "我的患者");
+        clickText(a.getWindow().getDecorView(), "同事列表");
+        clickText(a.getWindow().getDecorView(), "我的排班");
+        assertEquals(Arrays.asList("/usercenter/MsgCenterActivity", "/patient/SearchPatientActivity",
+                "/usercenter/MyPatientActivity", "/workbench/StaffActivity", "/workbench/RosteringActivity"),
+                PathRecorder.PATHS);
+    }
+}
