@@ -38,6 +38,7 @@ public class StubServer {
     private static final String[] PARTS = {
             "com.quaranix.server.LoginEndpoints",
             "com.quaranix.server.KangarooEndpoints",
+            "com.quaranix.server.WorkbenchEndpoints",
     };
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
