@@ -5912,6 +5912,19 @@ public final class R2 {
     public static final int tv_index_my_msg_count = 11545;
     public static final int tv_index_my_name = 11546;
     public static final int tv_join_clinic = 11547;
+    // ids of the activities written later (UserInfo, MsgList/MsgRecord, PlusApplyDetail)
+    public static final int bt_plus_apply_detail_pass = 11548;
+    public static final int bt_plus_apply_detail_reject = 11549;
+    public static final int civ_userinfo_avatar = 11550;
+    public static final int head_plus_apply_detail_info = 11551;
+    public static final int head_userinfo = 11552;
+    public static final int item_userinfo_birthday = 11553;
+    public static final int item_userinfo_mobile = 11554;
+    public static final int item_userinfo_nickname = 11555;
+    public static final int item_userinfo_register_time = 11556;
+    public static final int item_userinfo_sex = 11557;
+    public static final int linearlayout_plus_apply_detail = 11558;
+    public static final int rv_msg_content = 11559;
   }
 
 /*

@@ -13,6 +13,7 @@ import com.quaranix.module.usercenter.ui.msgdetail.MsgListActivity;
 import com.quaranix.module.usercenter.ui.mypatient.MyPatientActivity;
 import com.quaranix.module.usercenter.ui.plusapply.PlusApplyActivity;
 import com.quaranix.module.usercenter.ui.plusapplydetail.PlusApplyDetailActivity;
+import com.quaranix.module.usercenter.ui.privacy.PrivacyActivity;
 import com.quaranix.module.usercenter.ui.safe.AccountSafeActivity;
 import com.quaranix.module.usercenter.ui.setting.SettingIndexActivity;
 import com.quaranix.module.usercenter.ui.userinfo.UserInfoActivity;
@@ -36,6 +37,7 @@ public class ARouter$$Group$$usercenter implements IRouteGroup {
     atlas.put("/usercenter/MyPatientActivity", RouteMeta.build(RouteType.ACTIVITY, MyPatientActivity.class, "/usercenter/mypatientactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/PlusApplyActivity", RouteMeta.build(RouteType.ACTIVITY, PlusApplyActivity.class, "/usercenter/plusapplyactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/PlusApplyDetailActivity", RouteMeta.build(RouteType.ACTIVITY, PlusApplyDetailActivity.class, "/usercenter/plusapplydetailactivity", "usercenter", new HashMap<String, Integer>() {{put("PLUS_APPLY_LIST", 9); put("PLUS_APPLY_CURRENT_PAGE", 3); }}, -1, -2147483648));
+    atlas.put("/usercenter/PrivacyActivity", RouteMeta.build(RouteType.ACTIVITY, PrivacyActivity.class, "/usercenter/privacyactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/SettingIndexActivity", RouteMeta.build(RouteType.ACTIVITY, SettingIndexActivity.class, "/usercenter/settingindexactivity", "usercenter", null, -1, -2147483648));
     atlas.put("/usercenter/UserInfoActivity", RouteMeta.build(RouteType.ACTIVITY, UserInfoActivity.class, "/usercenter/userinfoactivity", "usercenter", new HashMap<String, Integer>() {{put("userInfo", 9); }}, -1, -2147483648));
   }

@@ -14,11 +14,39 @@ public class PlusApplyBean implements Serializable {
     }
 
     public static class DataDTO implements Serializable {
+        private int id;
+        private String doctorName;
+        private String deptRoomName;
+        private String appointStatusName;
+        /**
+         * -1 待处理，1 通过，0 未通过
+         */
+        private int verifyStatus;
         private String patientName;
         private String createdTime;
         private String appointDate;
         private String appointTimePeriod;
         private boolean read;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getDoctorName() {
+            return doctorName;
+        }
+
+        public String getDeptRoomName() {
+            return deptRoomName;
+        }
+
+        public String getAppointStatusName() {
+            return appointStatusName;
+        }
+
+        public int getVerifyStatus() {
+            return verifyStatus;
+        }
 
         public String getPatientName() {
             return patientName;

@@ -14,6 +14,7 @@ public class UserInfoBean implements Serializable {
     private String phone;
     private int userAuth;
     private int employeeId;
+    private String createTime;
 
     public String getNickName() {
         return nickName;
@@ -48,5 +49,12 @@ public class UserInfoBean implements Serializable {
      */
     public boolean getAdmin() {
         return admin;
+    }
+
+    /**
+     * 注册时间
+     */
+    public String getCreateTime() {
+        return createTime;
     }
 }

@@ -8,6 +8,8 @@ import java.io.Serializable;
 public class MessageRelationBean implements Serializable {
     private String content;
     private int status;
+    private int employeeId;
+    private String userId;
 
     public String getContent() {
         return content;
@@ -15,5 +17,13 @@ public class MessageRelationBean implements Serializable {
 
     public int getStatus() {
         return status;
+    }
+
+    public int getEmployeeId() {
+        return employeeId;
+    }
+
+    public String getUserId() {
+        return userId;
     }
 }
