@@ -1,0 +1,78 @@
+package com.quaranix.usercenter;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.quaranix.testsupport.AppTest;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Helpers of the user-centre tests: opening screens the way the app does, routes, toasts. */
+public abstract class UcTest extends AppTest {
+
+    /** Placeholder for another part's screen whose route table this tree may not hold yet. */
+    public static class Target extends Activity {
+    }
+
+    /** Routes path to Target, so that the Intent the launcher builds can be checked. */
+    protected static void routeTo(String path) {
+        String group = path.split("/")[1];
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
+                RouteMeta.build(RouteType.ACTIVITY, Target.class, path.toLowerCase(), group, null, -1, Integer.MIN_VALUE)));
+    }
+
+    /** The Intent started last (consumed), failing when there is none. */
+    protected static Intent started() {
+        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no activity started", i);
+        return i;
+    }
+
+    /** Asserts the next started Intent goes to cls and returns it. */
+    protected static Intent started(Class<?> cls) {
+        Intent i = started();
+        assertEquals(cls.getName(), i.getComponent().getClassName());
+        return i;
+    }
+
+    /** Builds the activity the Intent names, as the system would after startActivity. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T open(Intent intent) throws Exception {
+        Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        T a = Robolectric.buildActivity(cls, intent).setup().get();
+        waitForNetwork();
+        return a;
+    }
+
+    /** Hosts a tab fragment in a plain FragmentActivity (MainActivity is another part's). */
+    protected static <F extends Fragment> F host(F fragment) throws Exception {
+        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        waitForNetwork();
+        return fragment;
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static void click(View root, int id) {
+        View v = root.findViewById(id);
+        assertNotNull("no view " + id, v);
+        v.performClick();
+        idle();
+    }
+}
