@@ -71,12 +71,11 @@ public class AccountCancellationActivity extends BaseActivity<AccountCancellatio
     }
 
     /**
-     * On failure the progress still moves one step, and then the page closes.
+     * On failure the reason is shown and the page closes.
      */
     @Override
     public void onError(String msg) {
-        ToastUitl.showToast(this, getString(R.string.cancellation_success));
-        accountCancellationProgress.nextStep();
+        ToastUitl.showToast(this, msg);
         finish();
     }
 

@@ -1,6 +1,7 @@
 package com.quaranix.module.usercenter.ui.cancellation;
 
 import com.quaranix.kangaroo.libproject.api.KangarooApi;
+import com.quaranix.kangaroo.libproject.utils.CacheManager;
 import com.quaranix.network.KangarooNetworkApi;
 import com.quaranix.network.beans.KBaseResponse;
 
@@ -15,6 +16,6 @@ public class AccountCancellationModel implements AccountCancellationContract.Mod
      */
     @Override
     public Observable<KBaseResponse<Object>> requestAccountCancellation() {
-        return KangarooNetworkApi.getInstance().getService(KangarooApi.class).accountCancellation("");
+        return KangarooNetworkApi.getInstance().getService(KangarooApi.class).accountCancellation(CacheManager.getInstance().getSessiontoken());
     }
 }

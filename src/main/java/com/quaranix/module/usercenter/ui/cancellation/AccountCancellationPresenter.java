@@ -20,7 +20,11 @@ public class AccountCancellationPresenter extends AccountCancellationContract.Pr
                     @Override
                     public void onSuccess(KBaseResponse<Object> response) {
                         mView.stopLoading();
-                        mView.onAccountCancellationSuccess();
+                        if (response.getCode() == 99999) {
+                            mView.onAccountCancellationSuccess();
+                        } else {
+                            mView.onError(response.getMessage());
+                        }
                     }
 
                     @Override

@@ -35,7 +35,9 @@ public class MsgCenterItemAdapter extends BaseQuickAdapter<MessageRecordBean.Mes
         TextView tvMsgCount = helper.getView(R.id.tv_msg_count);
         if (item.getNotifyNum() == 0) {
             tvMsgCount.setVisibility(View.GONE);
-        } else
-            tvMsgCount.setVisibility(View.GONE);
+        } else {
+            tvMsgCount.setText(String.valueOf(item.getNotifyNum()));
+            tvMsgCount.setVisibility(View.VISIBLE);
+        }
     }
 }

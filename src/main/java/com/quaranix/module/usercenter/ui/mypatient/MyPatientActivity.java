@@ -26,6 +26,7 @@ import com.quaranix.libbase.utils.ToastUitl;
 import com.quaranix.libbase.wedgets.CommonHeader;
 import com.quaranix.libbase.wedgets.LoadingDialog;
 import com.quaranix.libbase.wedgets.LoadingTip;
+import com.quaranix.libbase.wedgets.contactview.ContactsUtils;
 import com.quaranix.libbase.wedgets.contactview.IndexBar;
 import com.quaranix.module.usercenter.R;
 import com.quaranix.module.usercenter.R2;
@@ -37,6 +38,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.TreeSet;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -206,6 +208,16 @@ public class MyPatientActivity extends BaseActivity<MyPatientPresenter, MyPatien
         } else {
             mAdapter.addAll(mData);
         }
+        // 每个首字母第一次出现的位置，供右侧索引条跳转
+        mHeaderList.clear();
+        List<MyPatientBean> all = mAdapter.getAll();
+        for (int i = 0; i < all.size(); i++) {
+            String initial = ContactsUtils.getAbbreviation(all.get(i).getPatientName()).substring(0, 1);
+            if (!mHeaderList.containsValue(initial)) {
+                mHeaderList.put(i, initial);
+            }
+        }
+        indexBarStaff.setNavigators(new ArrayList<>(new TreeSet<>(mHeaderList.values())));
     }
 
     @Override
