@@ -39,6 +39,7 @@ public class StubServer {
             "com.quaranix.server.LoginEndpoints",
             "com.quaranix.server.KangarooEndpoints",
             "com.quaranix.server.WorkbenchEndpoints",
+            "com.quaranix.server.UserCenterEndpoints",
     };
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
