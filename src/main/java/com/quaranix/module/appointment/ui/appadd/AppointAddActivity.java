@@ -1096,7 +1096,8 @@ public class AppointAddActivity extends BaseActivity<AppointAddPresenter, Appoin
                     itemAppAddDepart.setContent(mPatient.getDeptRoomName());
                 }
             }
-            mAppDate = TimeUtil.getNowDay();
+            // 从列表带来的日期（yyyyMMddHHmm）优先，否则为今天
+            mAppDate = TextUtils.isEmpty(date) ? TimeUtil.getNowDay() : TimeUtil.getYYYYMMDD2(date, "");
             setAppointDate();
             itemAppAddDepart.setContent("未指派");
             mDepartId = -1;
