@@ -411,17 +411,20 @@ public class AppointListFragment extends BaseFragment<AppointListPresenter, Appo
     }
 
     private void showExcalFragment(){
-        // The transaction is kept in a field and reused by setShowContent for show and hide.
         transaction = getChildFragmentManager().beginTransaction();
         if (fragExcel == null) {
             fragExcel = new ExcelFragment();
+            transaction.add(R.id.pc_main_content_container, fragExcel);
         }
         transaction.hide(fragExcel);
+        transaction.commit();
     }
 
     public void setShowContent(int type){
 
-        // -3 and -4 swap the list container out for the excel fragment.
+        // -3 and -4 swap the list container out for the excel fragment. Each change is its own
+        // committed transaction.
+        transaction = getChildFragmentManager().beginTransaction();
         if(type==-3 || type==-4) {
             transaction.show(fragExcel);
             pcMainContentContainer.setVisibility(View.GONE);
@@ -430,6 +433,7 @@ public class AppointListFragment extends BaseFragment<AppointListPresenter, Appo
             transaction.hide(fragExcel);
             pcMainContentContainer.setVisibility(View.VISIBLE);
         }
+        transaction.commit();
 
     }
 }

@@ -242,9 +242,9 @@ public class ExcelFragment extends BaseFragment<ExcelPresenter, ExcelModel> impl
 
         request.setDentistIds(employeeIdList);
         //是否完成病历
-        if (drawerBean.getAppTabShow() == 3) {
+        if (drawerBean.getAppTabWrite() == 3) {
             request.setIsCompletedEmr("1");
-        } else if (drawerBean.getAppTabShow() == 4) {
+        } else if (drawerBean.getAppTabWrite() == 4) {
             request.setIsCompletedEmr("0");
         }
         request.setAppointStatus("0");//预约状态

@@ -115,19 +115,19 @@ public class AppointListAdapter extends BaseQuickAdapter<AppIndexItemBean, BaseV
                 tvPatientStatus.setTextColor(mContext.getResources().getColor(R.color.status_yellow));
                 tvPatientStatus.setText(mContext.getResources().getString(R.string.app_status_treat));
                 break;
-            // Label text comes from app_status_payed.
+            // 2 未结账：治疗已完成
             case 2:
                 ivStatus.setBackgroundResource(R.drawable.bg_appoint_line_red);
                 dotStatus.setBackgroundResource(R.drawable.status_dot_red);
                 tvPatientStatus.setTextColor(mContext.getResources().getColor(R.color.status_red));
-                tvPatientStatus.setText(mContext.getResources().getString(R.string.app_status_payed));
+                tvPatientStatus.setText(mContext.getResources().getString(R.string.app_status_done));
                 break;
             case 3:
-                //完成
+                //已结账
                 ivStatus.setBackgroundResource(R.drawable.bg_appoint_line_green);
                 dotStatus.setBackgroundResource(R.drawable.status_dot_green);
                 tvPatientStatus.setTextColor(mContext.getResources().getColor(R.color.status_green));
-                tvPatientStatus.setText(mContext.getResources().getString(R.string.app_status_done));
+                tvPatientStatus.setText(mContext.getResources().getString(R.string.app_status_payed));
                 break;
         }
     }
