@@ -3693,6 +3693,16 @@ public final class R2 {
         public static final int search_view = 11280;
         public static final int sl_root = 11281;
         public static final int smartRefreshLayout = 11282;
+        public static final int iv_back = 11283;
+        public static final int iv_check_alipay = 11284;
+        public static final int iv_check_wx = 11285;
+        public static final int iv_cover = 11286;
+        public static final int iv_lecturer_head = 11287;
+        public static final int riv_cover = 11288;
+        public static final int rl_alipay = 11289;
+        public static final int rl_study_content = 11290;
+        public static final int rl_wx = 11291;
+        public static final int sb_pay = 11292;
     }
 
     /**

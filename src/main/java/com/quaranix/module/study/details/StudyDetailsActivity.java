@@ -548,9 +548,8 @@ public class StudyDetailsActivity extends BaseActivity<StudyDetialsPresenter, St
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleEventPayMsg(EventPayData payData) {
         int code = payData.getCode();
-        if (code == 1 || code == 3) {//3_强制全部可看
-            cvBottom.setVisibility(View.GONE);
-            isLook = true;
+        if (code == 1 || code == 3) {//3_强制全部可看；是否已购买以服务器为准，重新请求详情
+            mPresenter.getStudyDetailsInfo(categoryId);
         }
     }
 
@@ -559,7 +558,7 @@ public class StudyDetailsActivity extends BaseActivity<StudyDetialsPresenter, St
     public String securityToken;
     public String endPoint = "https://obs.cn-east-3.myhuaweicloud.com";
     private static ObsClient obsClient;
-    private static StringBuffer stringBuffer;
+    private static StringBuffer stringBuffer = new StringBuffer();
 
     @Override
     public void returnObsBean(HuaweiObsBean huaweiObsBean) {

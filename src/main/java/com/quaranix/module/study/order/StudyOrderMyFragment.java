@@ -27,7 +27,7 @@ public class StudyOrderMyFragment extends BaseFragment<StudyOrderMyPresenter,Stu
 
     @BindView(R2.id.layout_record_noauth)
     RelativeLayout layoutRecordNoauth;
-    @BindView(R2.id.recyclerView)
+    @BindView(R2.id.rv_list)
     RecyclerView recyclerView;
 
     private int status;

@@ -36,7 +36,7 @@ public class StudyRecentActivity extends BaseActivity<StudyRecentPresenter, Stud
     CommonHeader commonHeader;
     @BindView(R2.id.rv_list)
     RecyclerView rvList;
-    @BindView(R2.id.smartRefreshLayout)
+    @BindView(R2.id.refreshLayout)
     SmartRefreshLayout smartRefreshLayout;
     @BindView(R2.id.layout_record_noauth)
     RelativeLayout layoutRecordNoauth;

@@ -72,6 +72,7 @@ public class StudyFilterDrawerPopupView extends DrawerPopupView {
             public void onClick(View v) {
 
                 List<StudyFilterBean> data = studyFilterAdapter.getData();
+                isSelect = false;
                 for (int i=0;i<data.size();i++) {
                     // isSelect becomes true if any group has at least one selected value.
                     if (data.get(i).getSelectList().size()!=0) {

@@ -15,6 +15,8 @@ public class StudyOrderBean implements Serializable {
     private String courseLogo;
     private String coursePrice;
     private String discountPrices;
+    private int payType;
+    private String payTime;
 
     public String getOrderId() {
         return orderId;
@@ -50,5 +52,13 @@ public class StudyOrderBean implements Serializable {
 
     public String getDiscountPrices() {
         return discountPrices;
+    }
+
+    public int getPayType() {
+        return payType;
+    }
+
+    public String getPayTime() {
+        return payTime;
     }
 }
