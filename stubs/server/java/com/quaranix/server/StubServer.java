@@ -37,13 +37,10 @@ public class StubServer {
     /** The classes that register each part's endpoints: static void register(StubServer). */
     private static final String[] PARTS = {
             "com.quaranix.server.LoginEndpoints",
-<<<<<<< HEAD
             "com.quaranix.server.KangarooEndpoints",
             "com.quaranix.server.WorkbenchEndpoints",
             "com.quaranix.server.UserCenterEndpoints",
-=======
             "com.quaranix.server.AppointmentEndpoints",
->>>>>>> p-appointment
     };
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
