@@ -170,9 +170,6 @@ public class LoginPwdActivity extends BaseActivity<LoginPwdPresenter, LoginPwdMo
     }
 
 
-    /**
-     * Taps on the agreement and policy links reach matching branches that do nothing.
-     */
     @OnClick({R2.id.iv_pwd1, R2.id.iv_pwd2, R2.id.btn_login_pwd_submit, R2.id.tv_pwd_agreement,
             R2.id.tv_pwd_policy
     })
@@ -190,7 +187,9 @@ public class LoginPwdActivity extends BaseActivity<LoginPwdPresenter, LoginPwdMo
             submit();
 
         } else if (id == R.id.tv_pwd_agreement) {
+            ARouterUtils.startUserAgreementWeb();
         } else if (id == R.id.tv_pwd_policy) {
+            ARouterUtils.startPrivacyPolicyWeb();
         }
     }
 

@@ -14,9 +14,11 @@ public class LoginPwdPresenter extends LoginPwdContract.Presenter {
             @Override
             public void onSuccess(KBaseResponse<RegisterData> kBaseResponse) {
                 mView.stopLoading();
-                // The data is passed through as is. registerSuccess reads the session token from
-                // it.
-                mView.registerSuccess(kBaseResponse.getData());
+                if (kBaseResponse.getCode() == 99999) {
+                    mView.registerSuccess(kBaseResponse.getData());
+                } else {
+                    mView.onError(kBaseResponse.getMsg());
+                }
             }
 
             @Override
@@ -35,7 +37,11 @@ public class LoginPwdPresenter extends LoginPwdContract.Presenter {
             @Override
             public void onSuccess(KBaseResponse<Object> kBaseResponse) {
                 mView.stopLoading();
-                mView.resetPwdSuccess();
+                if (kBaseResponse.getCode() == 99999) {
+                    mView.resetPwdSuccess();
+                } else {
+                    mView.onError(kBaseResponse.getMsg());
+                }
             }
 
             @Override

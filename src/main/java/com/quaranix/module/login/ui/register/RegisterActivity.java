@@ -210,10 +210,10 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, RegisterMo
 
     private void setPwdStatus(EditText edt, boolean hidden) {
         if (hidden) {
-            ivRegisterPwd.setImageResource(R.drawable.icon_login_open);
+            ivRegisterPwd.setImageResource(R.drawable.icon_login_close);
             edt.setTransformationMethod(PasswordTransformationMethod.getInstance());
         } else {
-            ivRegisterPwd.setImageResource(R.drawable.icon_login_close);
+            ivRegisterPwd.setImageResource(R.drawable.icon_login_open);
             edt.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         }
         edt.postInvalidate();

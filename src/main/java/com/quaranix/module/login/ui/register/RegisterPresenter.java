@@ -61,9 +61,11 @@ public class RegisterPresenter extends RegisterContract.Presenter {
                     public void onSuccess(KBaseResponse<RegisterData> dataBean) {
                         // stopLoading runs on both success and failure, so loading always ends.
                         mView.stopLoading();
-                        // getData is passed on as-is, and registerSuccess reads the user id and
-                        // token from it.
-                        mView.registerSuccess(dataBean.getData());
+                        if (dataBean.getCode() == 99999) {
+                            mView.registerSuccess(dataBean.getData());
+                        } else {
+                            mView.onError(dataBean.getMsg());
+                        }
                     }
 
                     @Override
