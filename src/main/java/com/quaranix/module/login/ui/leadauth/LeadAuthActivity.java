@@ -18,6 +18,7 @@ import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
 import com.quaranix.kangaroo.libproject.views.RelationPopup;
 import com.quaranix.libbase.base.BaseActivity;
 import com.quaranix.libbase.baseapp.AppManager;
+import com.quaranix.libbase.utils.ToastUitl;
 import com.quaranix.libbase.wedgets.CommonHeader;
 import com.quaranix.module.login.R;
 import com.quaranix.module.login.R2;
@@ -133,12 +134,11 @@ public class LeadAuthActivity extends BaseActivity<LeadAuthPresenter, LeadAuthMo
     }
 
     /**
-     * The error, loading and success callbacks are left empty, so this screen shows nothing for
-     * them.
+     * The loading and success callbacks are left empty, so this screen shows nothing for them.
      */
     @Override
     public void onError(String s) {
-
+        ToastUitl.showToast(this, s);
     }
 
     @Override

@@ -1,0 +1,45 @@
+package com.quaranix.login;
+
+import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
+import com.quaranix.module.login.R;
+import com.quaranix.module.login.ui.leadauth.LeadAuthActivity;
+import com.quaranix.module.login.ui.leadinfo.LeadInfoActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J15 completing the profile, J16 choosing how to start. */
+public class OnboardingTest extends LoginTestBase {
+
+    @Test
+    public void profileIsSavedThenTheStartChoiceOpens() throws Exception {
+        loginAs("13800000004");
+        ARouterUtils.startLoginInfoActivity();
+        LeadInfoActivity info = openNext(LeadInfoActivity.class);
+        waitForNetwork();
+        assertEquals("新用户", text(info, R.id.edt_lead_info_name));
+        type(info, R.id.edt_lead_info_name, "");
+        click(info, R.id.btn_lead_info_next);
+        assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
+        type(info, R.id.edt_lead_info_name, "小王");
+        click(info, R.id.btn_lead_info_gender_women);
+        click(info, R.id.btn_lead_info_next);
+        waitForNetwork();
+        assertEquals(LeadAuthActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals("小王", server.find("accounts", "userId", "104").get("nickName").getAsString());
+        assertEquals(1, server.find("accounts", "userId", "104").get("gender").getAsInt());
+    }
+
+    @Test
+    public void skippingTheStartChoiceOpensTheUserTab() {
+        loginAs("13800000004");
+        ARouterUtils.startLoginAuthActivity();
+        LeadAuthActivity auth = openNext(LeadAuthActivity.class);
+        click(auth, com.quaranix.libbase.R.id.header_right);
+        assertMain(3);
+        assertTrue(auth.isFinishing());
+    }
+}
