@@ -28,8 +28,7 @@ public interface LoginContract {
         Observable<KBaseResponse<Object>> requestCodeLogin(String phone, String phoneCaptcha);
 
         /**
-         * Arguments are clinicId then currentUserId. Presenter.requestClinicLogin takes token then
-         * clinicId, so keep the order straight when mapping between them.
+         * Arguments are clinicId then currentUserId, as in Presenter.requestClinicLogin.
          */
         Observable<KBaseResponse<String>> requestClinicLogin(String clinicId, String currentUserId);
 
@@ -52,10 +51,10 @@ public interface LoginContract {
         void onLoginSuccess(String token);
 
         /**
-         * Receives the selectable clinics together with the token that the subsequent clinic login
-         * needs.
+         * Receives the selectable clinics together with the user id that the subsequent clinic
+         * login needs.
          */
-        void onSelectLoginClinics(ArrayList<LoginClinicBean> clinicBeans, String token);
+        void onSelectLoginClinics(ArrayList<LoginClinicBean> clinicBeans, String userId);
 
         void onUserAuthorityFail(String errorMsg);
 
@@ -93,7 +92,7 @@ public interface LoginContract {
 
         abstract void requestCodeLogin(String account, String code);
 
-        abstract void requestClinicLogin(String token, String clinicId);
+        abstract void requestClinicLogin(String clinicId, String currentUserId);
 
         abstract void checkAuthStatus(String token);
 
@@ -107,6 +106,6 @@ public interface LoginContract {
          */
         abstract void requestScanLogin(String code);
 
-        abstract void requestSingleClinic(String clinicId);
+        abstract void requestSingleClinic(String token);
     }
 }
