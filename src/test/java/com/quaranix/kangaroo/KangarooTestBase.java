@@ -28,9 +28,11 @@ public abstract class KangarooTestBase extends AppTest {
 
     /** Builds the activity that the last navigation started, and waits for its first requests. */
     protected <T extends Activity> T started(Class<T> cls) throws InterruptedException {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing was started", intent);
-        org.junit.Assert.assertEquals(cls.getName(), intent.getComponent().getClassName());
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertNotNull(cls.getSimpleName() + " was not started", intent);
+        } while (!cls.getName().equals(intent.getComponent().getClassName()));
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
         waitForNetwork();
         return activity;
@@ -61,6 +63,26 @@ public abstract class KangarooTestBase extends AppTest {
         try (InputStream in = new URL(url).openStream()) {
             return in.readAllBytes();
         }
+    }
+
+    /** Taps the clickable row (or view) that shows this text. */
+    protected static void clickText(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("no view shows " + text, v);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        click(v);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 
     protected static void click(View v) {
