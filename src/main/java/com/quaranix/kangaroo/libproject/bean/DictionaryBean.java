@@ -2,10 +2,26 @@ package com.quaranix.kangaroo.libproject.bean;
 
 import java.io.Serializable;
 
+/**
+ * 数据字典条目
+ */
 public class DictionaryBean implements Serializable {
+    private int id;
     private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
 
     public String getName() {
         return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 }

@@ -21,6 +21,8 @@ public class PatientInfoBean implements Serializable {
     private String assistantName;
     private String deptRoomId;
     private String deptRoomName;
+    private boolean collect;
+    private boolean pigeonhole;
 
     public String getPatientId() {
         return patientId;
@@ -136,5 +138,21 @@ public class PatientInfoBean implements Serializable {
 
     public void setDeptRoomName(String deptRoomName) {
         this.deptRoomName = deptRoomName;
+    }
+
+    public boolean isCollect() {
+        return collect;
+    }
+
+    public void setCollect(boolean collect) {
+        this.collect = collect;
+    }
+
+    public boolean isPigeonhole() {
+        return pigeonhole;
+    }
+
+    public void setPigeonhole(boolean pigeonhole) {
+        this.pigeonhole = pigeonhole;
     }
 }

@@ -231,7 +231,7 @@ public class EmrListActivity extends BaseActivity<EmrListPresenter2, EmrListMode
     public void returnEmrTemplateList(List<EmrTemplateBean> templateList) {
         // Keeps only the templates whose treatType matches this screen's. With no match, or an
         // empty or null list, a blank detail screen opens in mode 1.
-        List<EmrTemplateBean> templateList2 = new ArrayList<>();
+        ArrayList<EmrTemplateBean> templateList2 = new ArrayList<>();
         if (templateList != null && templateList.size() > 0){
             for (EmrTemplateBean bean : templateList){
                 if (bean.getTreatType() == treatType){

@@ -1,0 +1,16 @@
+package com.quaranix.module.patient.ui.membercard;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class MemberCardActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    MemberCardActivity substitute = (MemberCardActivity)target;
+    substitute.mPatientId = substitute.getIntent().getIntExtra("patientId", substitute.mPatientId);
+  }
+}

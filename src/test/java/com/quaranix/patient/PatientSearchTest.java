@@ -1,0 +1,109 @@
+package com.quaranix.patient;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quaranix.kangaroo.libproject.bean.EventBusData;
+import com.quaranix.kangaroo.libproject.bean.SearchPatientBean;
+import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
+import com.quaranix.libbase.wedgets.searchview.YYSearchView;
+import com.quaranix.module.patient.R;
+import com.quaranix.module.patient.ui.files.PatientFilesActivity;
+import com.quaranix.module.patient.ui.search.SearchPatientActivity;
+import com.quaranix.module.patient.ui.search.SearchPatientFragment;
+import com.quaranix.testsupport.AppTest;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** J1: patient search as the patients tab (TYPE_INDEX) and as the pick screen (TYPE_RECOMMEND). */
+public class PatientSearchTest extends AppTest {
+
+    static void search(View root, String text) throws InterruptedException {
+        ((YYSearchView) root.findViewById(R.id.search_view_patient)).getEditText().setText(text);
+        waitForNetwork();
+    }
+
+    static Intent nextStarted() {
+        return org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    static View row(View root, int index) {
+        RecyclerView list = root.findViewById(R.id.recycler_search_patient_result);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View c = list.getChildAt(i);
+            if (c.findViewById(R.id.tv_patient_search_result_name) != null) rows.add(c);
+        }
+        return rows.get(index);
+    }
+
+    @Test
+    public void tabSearchFindsClinicPatientsAndOpensTheFile() throws Exception {
+        loginAs("13800000001");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        SearchPatientFragment tab = SearchPatientFragment.newInstance(SearchPatientFragment.TYPE_INDEX, false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+
+        search(tab.getView(), "陈");
+        List<String> texts = texts(tab.getView());
+        assertTrue(texts.toString(), texts.contains("陈小明"));
+        assertFalse(texts.contains("陈晨"));   // a patient of the other clinic
+        assertTrue(texts.contains("病历号：BL0001"));
+
+        row(tab.getView(), 0).performClick();
+        Intent next = nextStarted();
+        assertEquals(PatientFilesActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2001, next.getIntExtra("patientId", 0));
+
+        search(tab.getView(), "没有这个人");
+        assertTrue(texts(tab.getView()).contains("没有搜索到这名患者哦"));
+        search(tab.getView(), "");
+        assertEquals("请输入患者姓名、手机号或病历号", ShadowToast.getTextOfLatestToast());
+    }
+
+    private final List<EventBusData> posted = new ArrayList<>();
+
+    @Subscribe
+    public void onEvent(EventBusData data) {
+        posted.add(data);
+    }
+
+    @Test
+    public void pickModeHandsThePatientBackAndCloses() throws Exception {
+        loginAs("13800000001");
+        EventBus.getDefault().register(this);
+        try {
+            FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            ARouterUtils.startSearchPatientActivity(SearchPatientFragment.TYPE_RECOMMEND);
+            Intent intent = nextStarted();
+            SearchPatientActivity pick = Robolectric.buildActivity(SearchPatientActivity.class, intent).setup().get();
+            View root = pick.getWindow().getDecorView();
+            search(root, "13900000002");
+            row(root, 0).performClick();
+            assertEquals(1, posted.size());
+            assertEquals(0, posted.get(0).getCode());
+            assertEquals("刘芳", ((SearchPatientBean) posted.get(0).getData()).getName());
+            assertTrue(pick.isFinishing());
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+}

@@ -1,0 +1,231 @@
+// Stand-in server endpoints of the patient part: patient search, new patient with its checks, patient
+// files (star, archive, delete), patient details (stubs/server, see StubServer).
+package com.quaranix.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import static com.quaranix.server.StubServer.y;
+
+public final class PatientEndpoints {
+    private static final Object NO_SESSION = y(10401, "登录已失效,请重新登录", null);
+    /** The star group of the patient groups. */
+    private static final int STAR_GROUP = 3;
+
+    private PatientEndpoints() {
+    }
+
+    public static void register(StubServer s) {
+        // ---------------------------------------------------------- J1 search (YBaseResponse, 0)
+        s.on("POST", "platform-patient-api/central/app/likePatient", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            String condition = req.param("condition") == null ? "" : req.param("condition");
+            String tenantId = req.param("tenantId");
+            int pageNum = Integer.parseInt(req.param("pageNum"));
+            int pageSize = Integer.parseInt(req.param("pageSize"));
+            List<JsonObject> hits = new ArrayList<>();
+            for (JsonElement e : s.table("patients")) {
+                JsonObject p = e.getAsJsonObject();
+                if (p.has("deleted")) continue;
+                if (tenantId != null && !tenantId.isEmpty() && !tenantId.equals(str(p, "clinicId"))) continue;
+                if (str(p, "name").contains(condition) || str(p, "mobile").contains(condition)
+                        || str(p, "medicalNumber").contains(condition)) hits.add(p);
+            }
+            int from = Math.min((pageNum - 1) * pageSize, hits.size());
+            int to = Math.min(from + pageSize, hits.size());
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("list", hits.subList(from, to));
+            page.put("hasNextPage", to < hits.size());
+            page.put("total", hits.size());
+            return y(0, "success", page);
+        });
+
+        // ---------------------------------------------------------- J3 new patient
+        s.on("POST", "platform-admin-api/app/dict/item/list", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            JsonObject dict = s.db.getAsJsonObject("patientDictionary");
+            String id = req.param("id");
+            return y(0, "success", id != null && dict.has(id) ? dict.get(id) : new JsonArray());
+        });
+        s.on("GET", "platform-patient-api/central/app/patientOrigin/list", req ->
+                s.session(req) == null ? NO_SESSION : y(0, "success", s.table("patientSources")));
+        s.on("GET", "tenant-api/v1/tenantEmployee4App/canRegistryDoctor", req -> {
+            JsonObject session = s.session(req);
+            if (session == null) return NO_SESSION;
+            return y(0, "success", doctors(s, str(session, "clinicId")));
+        });
+        s.on("GET", "platform-patient-api/medical-record/getRecord", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            String number;
+            do {
+                number = "BL" + (1000 + new Random().nextInt(9000));
+            } while (s.find("patients", "medicalNumber", number) != null);
+            return y(0, "success", number);
+        });
+        s.on("POST", "platform-patient-api/central/app/patientVerification", req -> {
+            JsonObject session = s.session(req);
+            if (session == null) return NO_SESSION;
+            String name = req.param("name");
+            String mobile = req.param("mobile");
+            String number = req.param("medicalNumber");
+            List<Object> same = new ArrayList<>();
+            for (JsonElement e : s.table("patients")) {
+                JsonObject p = e.getAsJsonObject();
+                if (p.has("deleted") || !str(session, "clinicId").equals(str(p, "clinicId"))) continue;
+                if ((mobile != null && mobile.equals(str(p, "mobile"))) || (number != null && number.equals(str(p, "medicalNumber")))) {
+                    same.add(basePatient(p));
+                }
+            }
+            return y(0, "success", same);
+        });
+        s.on("POST", "platform-patient-api/v2/central/app/create-only", req -> createPatient(s, req, false));
+        s.on("POST", "platform-patient-api/v2/central/app/create-appoint", req -> createPatient(s, req, true));
+
+        // ---------------------------------------------------------- J4-J7 patient files
+        s.on("GET", "platform-patient-api/central/app/patientInformation/{patientId}", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            JsonObject p = patient(s, req.param("patientId"));
+            if (p == null) return y(500, "患者不存在", null);
+            JsonObject bean = p.deepCopy();
+            bean.addProperty("patientName", str(p, "name"));
+            bean.addProperty("collect", p.getAsJsonArray("groupIds").contains(new JsonPrimitive(STAR_GROUP)));
+            return y(0, "success", bean);
+        });
+        s.on("GET", "platform-treatment-api/v2/followUp/mobile/last/treatment/info/{patientId}", req ->
+                s.session(req) == null ? NO_SESSION : y(0, "success", null));
+        s.on("POST", "platform-patient-api/v2/group/batchInsert", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            for (JsonObject p : patients(s, req)) {
+                JsonArray groups = p.getAsJsonArray("groupIds");
+                JsonPrimitive g = new JsonPrimitive(Integer.parseInt(req.param("groupId")));
+                if (!groups.contains(g)) groups.add(g);
+            }
+            return y(0, "success", null);
+        });
+        s.on("DELETE", "platform-patient-api/v2/group/patientGroupRealition/delete", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            for (JsonObject p : patients(s, req)) {
+                p.getAsJsonArray("groupIds").remove(new JsonPrimitive(Integer.parseInt(req.param("groupId"))));
+            }
+            return y(0, "success", null);
+        });
+        s.on("POST", "platform-patient-api/v2/central/cancelPigeonhole", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            JsonObject p = patient(s, req.param("patientId"));
+            if (p == null) return y(500, "患者不存在", null);
+            if (!p.get("pigeonhole").getAsBoolean()) return y(500, "该患者未归档", null);
+            p.addProperty("pigeonhole", false);
+            return y(0, "success", null);
+        });
+        s.on("POST", "platform-patient-api/v2/central/delPatient", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            JsonObject p = patient(s, req.param("patientId"));
+            if (p == null) return y(500, "患者不存在", null);
+            p.addProperty("deleted", true);
+            return y(0, "success", null);
+        });
+    }
+
+    static String str(JsonObject o, String field) {
+        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
+    }
+
+    /** A patient that is not deleted, or null. */
+    static JsonObject patient(StubServer s, String patientId) {
+        JsonObject p = s.find("patients", "patientId", patientId);
+        return p == null || p.has("deleted") ? null : p;
+    }
+
+    private static List<JsonObject> patients(StubServer s, StubServer.Req req) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement id : JsonParser.parseString(req.param("patientIds")).getAsJsonArray()) {
+            JsonObject p = patient(s, id.getAsString());
+            if (p != null) list.add(p);
+        }
+        return list;
+    }
+
+    private static Map<String, Object> basePatient(JsonObject p) {
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("id", Integer.parseInt(str(p, "patientId")));
+        bean.put("name", str(p, "name"));
+        bean.put("gender", p.get("gender").getAsInt());
+        bean.put("birthday", str(p, "birthday"));
+        bean.put("mobile", str(p, "mobile"));
+        bean.put("medicalNumber", str(p, "medicalNumber"));
+        bean.put("avatarPath", str(p, "avatarPath"));
+        return bean;
+    }
+
+    /** The clinic's doctors (seeded staff, see the appointment part) as AppEmpBean objects. */
+    private static List<Object> doctors(StubServer s, String clinicId) {
+        List<Object> list = new ArrayList<>();
+        for (JsonElement e : s.table("staff")) {
+            JsonObject st = e.getAsJsonObject();
+            if (!clinicId.equals(str(st, "clinicId")) || !"医生".equals(str(st, "post"))) continue;
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("employeeId", str(st, "employeeId"));
+            bean.put("employeeName", str(st, "name"));
+            bean.put("empName", str(st, "name"));
+            bean.put("appointmentTotal", 0);
+            list.add(bean);
+        }
+        return list;
+    }
+
+    /** Creates a patient of the session's clinic; refuses a duplicate record number or name + mobile. */
+    private static Object createPatient(StubServer s, StubServer.Req req, boolean appoint) {
+        JsonObject session = s.session(req);
+        if (session == null) return NO_SESSION;
+        JsonObject body = req.json();
+        String name = str(body, "patientName");
+        String number = str(body, "medicalNumber");
+        if (name.isEmpty() || str(body, "mobile").isEmpty() || number.isEmpty()) return y(500, "缺少必填项", null);
+        for (JsonElement e : s.table("patients")) {
+            JsonObject p = e.getAsJsonObject();
+            if (p.has("deleted") || !str(session, "clinicId").equals(str(p, "clinicId"))) continue;
+            if (number.equals(str(p, "medicalNumber"))) return y(500, "病历编号已存在", null);
+            if (name.equals(str(p, "name")) && str(body, "mobile").equals(str(p, "mobile"))) return y(500, "患者已存在", null);
+        }
+        if (appoint && (str(body, "appointDate").isEmpty() || str(body, "appointTime").isEmpty())) {
+            return y(500, "请填写预约日期、预约时间", null);
+        }
+        JsonObject p = new JsonObject();
+        p.addProperty("patientId", s.nextId());
+        p.addProperty("name", name);
+        p.addProperty("gender", str(body, "gender").isEmpty() ? 0 : Integer.parseInt(str(body, "gender")));
+        String birthday = str(body, "birthday");
+        p.addProperty("age", birthday.length() >= 4 ? java.time.LocalDate.now().getYear() - Integer.parseInt(birthday.substring(0, 4)) : 0);
+        for (String f : new String[]{"birthday", "mobile", "medicalNumber", "identity", "province", "city", "county", "address", "remark",
+                "mobileOwnerId", "patientOriginTypeId", "patientSourceId", "parentId", "firstVisitDentistId", "symptomDescription"}) {
+            p.addProperty(f, str(body, f));
+        }
+        p.add("patientLabelIds", body.has("patientLabelIds") ? body.get("patientLabelIds") : new JsonArray());
+        p.addProperty("avatarPath", "");
+        p.addProperty("vip", false);
+        p.addProperty("clinicId", str(session, "clinicId"));
+        p.addProperty("lastVisitDate", "");
+        p.addProperty("lastVisitDoctorName", "");
+        p.add("groupIds", new JsonArray());
+        p.addProperty("pigeonhole", false);
+        if (appoint) {
+            JsonObject a = new JsonObject();
+            for (String f : new String[]{"appointDate", "appointTime", "appointItemId", "appointContent", "dentistId"}) {
+                a.addProperty(f, str(body, f));
+            }
+            a.addProperty("patientId", str(p, "patientId"));
+            s.table("patientNewAppointments").add(a);
+        }
+        s.table("patients").add(p);
+        return y(0, "success", basePatient(p));
+    }
+}
