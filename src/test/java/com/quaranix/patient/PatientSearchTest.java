@@ -2,6 +2,8 @@ package com.quaranix.patient;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quaranix.kangaroo.libproject.bean.EventBusData;
 import com.quaranix.kangaroo.libproject.bean.SearchPatientBean;
 import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
+import com.quaranix.kangaroo.libproject.utils.CacheManager;
 import com.quaranix.libbase.wedgets.searchview.YYSearchView;
 import com.quaranix.module.patient.R;
 import com.quaranix.module.patient.ui.files.PatientFilesActivity;
@@ -77,6 +80,32 @@ public class PatientSearchTest extends AppTest {
         assertTrue(texts(tab.getView()).contains("没有搜索到这名患者哦"));
         search(tab.getView(), "");
         assertEquals("请输入患者姓名、手机号或病历号", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J2: a company account switches the logged-in clinic from the search tab. */
+    @Test
+    public void companyAccountSwitchesClinicAndSearchesThere() throws Exception {
+        String oldToken = loginAs("13800000002");
+        com.quaranix.kangaroo.libproject.bean.LoginClinicBean clinic = CacheManager.getInstance().getLoginClinicInfo();
+        clinic.setCompany(true);
+        CacheManager.getInstance().saveLoginClinicInfo(clinic);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SearchPatientFragment tab = SearchPatientFragment.newInstance(SearchPatientFragment.TYPE_INDEX, false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+
+        tab.getView().findViewById(R.id.layout_search_patient_switch).performClick();
+        waitForNetwork();
+        PopupWindow window = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView clinics = window.getContentView().findViewById(R.id.popup_list);
+        clinics.performItemClick(null, 1, 1);
+        waitForNetwork();
+
+        assertTrue(texts(tab.getView()).contains("袋鼠口腔(解放路店)"));
+        assertEquals("1002", CacheManager.getInstance().getLoginClinicInfo().getClinicId());
+        assertFalse(oldToken.equals(CacheManager.getInstance().getSessiontoken()));
+        search(tab.getView(), "陈");
+        assertTrue(texts(tab.getView()).contains("陈晨"));
+        assertFalse(texts(tab.getView()).contains("陈小明"));
     }
 
     private final List<EventBusData> posted = new ArrayList<>();

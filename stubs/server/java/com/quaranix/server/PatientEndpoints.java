@@ -1,4 +1,4 @@
-// Stand-in server endpoints of the patient part: patient search, new patient with its checks, patient
+// Stand-in server endpoints of the patient part: patient search, clinic switch, new patient with its checks, patient
 // files (star, archive, delete), patient details (stubs/server, see StubServer).
 package com.quaranix.server;
 
@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import static com.quaranix.server.StubServer.k;
 import static com.quaranix.server.StubServer.y;
 
 public final class PatientEndpoints {
@@ -47,6 +48,17 @@ public final class PatientEndpoints {
             page.put("hasNextPage", to < hits.size());
             page.put("total", hits.size());
             return y(0, "success", page);
+        });
+
+        // ---------------------------------------------------------- J2 switch clinic (KBaseResponse, 99999)
+        s.on("POST", "tenant-api/v1/change-clinic", req -> {
+            JsonObject session = s.session(req);
+            if (session == null) return k(10401, "登录已失效,请重新登录", null);
+            JsonObject acc = s.find("accounts", "userId", str(session, "userId"));
+            if (!LoginEndpoints.contains(acc.getAsJsonArray("clinicIds"), req.param("clinicId"))) {
+                return k(10200, "无权登录该诊所", null);
+            }
+            return k(99999, "success", LoginEndpoints.newSession(s, acc, req.param("clinicId")));
         });
 
         // ---------------------------------------------------------- J3 new patient

@@ -264,6 +264,7 @@ public class SearchPatientFragment extends BaseFragment<SearchPatientPresenter, 
         CacheManager.getInstance().saveSessiontoken(tempToken);
         CacheManager.getInstance().saveAuthStatus(authStatus);
         CacheManager.getInstance().saveLoginClinicInfo(selectClinicBean);
+        tenantId = selectClinicBean.getClinicId();
         tvSearchPatientClinic.setText(selectClinicBean.getClinicName());
     }
 
