@@ -911,7 +911,7 @@ public class NewPatientActivity extends BaseActivity<NewPatientPresenter, NewPat
         } else if (submitType == 2) { //挂号
             PatientInfoBean patient = new PatientInfoBean();
             patient.setPatientId(patientBean.getId() + "");
-            patient.setAvatarPath(patient.getAvatarPath());
+            patient.setAvatarPath(patientBean.getAvatarPath());
             patient.setName(patientBean.getName());
             patient.setGender(patientBean.getGender());
             patient.setAge(StringUtil.getAgeByBirth(patientBean.getBirthday()));
