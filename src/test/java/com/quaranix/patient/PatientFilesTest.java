@@ -1,0 +1,71 @@
+package com.quaranix.patient;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonPrimitive;
+import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
+import com.quaranix.module.patient.R;
+import com.quaranix.module.patient.ui.emrlist.EmrListActivity;
+import com.quaranix.module.patient.ui.files.PatientFilesActivity;
+import com.quaranix.testsupport.AppTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** J4-J7: the patient file hub, star/unstar, move out of the archive, delete. */
+public class PatientFilesTest extends AppTest {
+
+    private PatientFilesActivity open(int patientId) throws InterruptedException {
+        loginAs("13800000001");
+        ARouterUtils.startPatientFilesActivity(patientId);
+        PatientFilesActivity a = Robolectric.buildActivity(PatientFilesActivity.class, PatientSearchTest.nextStarted()).setup().get();
+        waitForNetwork();
+        return a;
+    }
+
+    private void click(PatientFilesActivity a, int id) throws InterruptedException {
+        a.findViewById(id).performClick();
+        waitForNetwork();
+    }
+
+    @Test
+    public void hubShowsThePatientAndOpensTheRecords() throws Exception {
+        PatientFilesActivity a = open(2003);
+        List<String> texts = texts(a.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("赵强"));
+        assertTrue(texts.contains("45岁"));
+        assertTrue(texts.contains("13900000003"));
+        assertTrue(texts.contains("病历号：BL0003"));
+        click(a, R.id.layout_patient_file_emr);
+        Intent next = PatientSearchTest.nextStarted();
+        assertEquals(EmrListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2003, next.getIntExtra("patientId", 0));
+    }
+
+    @Test
+    public void starArchiveAndDeleteChangeTheServer() throws Exception {
+        PatientFilesActivity a = open(2003);
+        click(a, R.id.tv_collect);
+        assertTrue(server.find("patients", "patientId", "2003").getAsJsonArray("groupIds").contains(new JsonPrimitive(3)));
+        assertTrue(texts(a.findViewById(R.id.tv_collect)).contains("取消星标"));
+        click(a, R.id.tv_collect);
+        assertFalse(server.find("patients", "patientId", "2003").getAsJsonArray("groupIds").contains(new JsonPrimitive(3)));
+
+        click(a, R.id.tv_pigeonhole);
+        assertFalse(server.find("patients", "patientId", "2003").get("pigeonhole").getAsBoolean());
+        assertEquals(View.GONE, a.findViewById(R.id.tv_pigeonhole).getVisibility());
+
+        click(a, R.id.header_right);
+        latestDialog().findViewById(R.id.tv_dialog_confirm).performClick();
+        waitForNetwork();
+        assertTrue(server.find("patients", "patientId", "2003").has("deleted"));
+        assertTrue(a.isFinishing());
+    }
+}
