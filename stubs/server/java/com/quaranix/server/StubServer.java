@@ -41,6 +41,7 @@ public class StubServer {
             "com.quaranix.server.WorkbenchEndpoints",
             "com.quaranix.server.UserCenterEndpoints",
             "com.quaranix.server.AppointmentEndpoints",
+            "com.quaranix.server.PatientEndpoints",
     };
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
