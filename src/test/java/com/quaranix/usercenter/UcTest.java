@@ -3,6 +3,9 @@ package com.quaranix.usercenter;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -63,6 +66,27 @@ public abstract class UcTest extends AppTest {
         a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         waitForNetwork();
         return fragment;
+    }
+
+    /** Clicks the visible view showing exactly text (or its nearest clickable ancestor). */
+    protected static void clickText(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("no text " + text, v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && !(v instanceof EditText) && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hit = find(((ViewGroup) v).getChildAt(i), text);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
     }
 
     protected static String toast() {
