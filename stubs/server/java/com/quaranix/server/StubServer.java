@@ -37,6 +37,7 @@ public class StubServer {
     /** The classes that register each part's endpoints: static void register(StubServer). */
     private static final String[] PARTS = {
             "com.quaranix.server.LoginEndpoints",
+            "com.quaranix.server.StudyEndpoints",
     };
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
