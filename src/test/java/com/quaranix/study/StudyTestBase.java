@@ -98,7 +98,39 @@ public abstract class StudyTestBase extends AppTest {
         return null;
     }
 
+    /** Taps the control that shows this text (the text itself or the nearest parent that takes clicks). */
+    protected static void tap(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no " + text + " in " + texts(root));
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        click(v);
+    }
+
+    /** A learning record of the signed-in user as the server keeps it (course, last lesson, seconds watched). */
+    protected void learned(String courseId, String periodId, int seconds) {
+        com.google.gson.JsonObject rec = new com.google.gson.JsonObject();
+        rec.addProperty("id", 900 + server.table("studyLearning").size());
+        rec.addProperty("userId", "101");
+        rec.addProperty("courseId", courseId);
+        rec.addProperty("periodId", periodId);
+        com.google.gson.JsonObject sec = new com.google.gson.JsonObject();
+        sec.addProperty(periodId, seconds);
+        rec.add("seconds", sec);
+        rec.addProperty("time", "2024-06-0" + (1 + server.table("studyLearning").size()) + " 10:00:00");
+        server.table("studyLearning").add(rec);
+    }
+
+    /** The text of the last toast (the utility toasts show it in their own view). */
     protected static String lastToast() {
-        return ShadowToast.getTextOfLatestToast();
+        idle();
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text == null && toast.getView() != null && !texts(toast.getView()).isEmpty()) {
+            text = texts(toast.getView()).get(0);
+        }
+        return text;
     }
 }
