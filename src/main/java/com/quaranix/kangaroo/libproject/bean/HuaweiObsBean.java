@@ -3,7 +3,6 @@ package com.quaranix.kangaroo.libproject.bean;
 import java.io.Serializable;
 
 /**
- * 华为云 OBS 临时凭证（STS）
  * 对象存储临时凭证（getSts）
  */
 public class HuaweiObsBean implements Serializable {
@@ -33,19 +32,23 @@ public class HuaweiObsBean implements Serializable {
         return securityToken;
     }
 
+    public void setSecurityToken(String securityToken) {
+        this.securityToken = securityToken;
+    }
+
     public String getBucketName() {
         return bucketName;
     }
-    public void setSecurityToken(String securityToken) {
-        this.securityToken = securityToken;
-
 
     public void setBucketName(String bucketName) {
         this.bucketName = bucketName;
+    }
 
     public String getEndPoint() {
         return endPoint;
+    }
 
     public void setEndPoint(String endPoint) {
         this.endPoint = endPoint;
+    }
 }
