@@ -67,8 +67,8 @@ public class UserInfoTest extends UcTest {
         picked.setClipData(ClipData.newRawUri("", Uri.fromFile(photo)));
         a.onActivityResult(1, Activity.RESULT_OK, picked);
         waitForNetwork();
-        String avatar = server.find("ucProfiles", "userId", "101").get("avatar").getAsString();
-        assertTrue(avatar, avatar.startsWith(server.url() + "/files/avatar-") && avatar.endsWith("me.jpg"));
+        String avatar = acc.get("avatar").getAsString();
+        assertTrue(avatar, avatar.startsWith(server.url() + "/files/avatar/"));
     }
 
     @Test

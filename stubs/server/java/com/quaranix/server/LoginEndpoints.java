@@ -141,7 +141,7 @@ public final class LoginEndpoints {
             if (session == null) return k(10401, "登录已失效,请重新登录", null);
             JsonObject acc = s.find("accounts", "userId", session.get("userId").getAsString());
             Map<String, Object> info = new LinkedHashMap<>();
-            for (String f : new String[]{"nickName", "avatar", "birthDay", "phone"}) {
+            for (String f : new String[]{"nickName", "avatar", "birthDay", "phone", "createTime"}) {
                 info.put(f, acc.has(f) ? acc.get(f).getAsString() : null);
             }
             info.put("gender", acc.has("gender") ? acc.get("gender").getAsInt() : 0);

@@ -1,5 +1,5 @@
-// Stand-in server endpoints of the user centre part: profile and VIP state, avatar upload and profile
-// update, latest app version, password change, account cancellation, the message centre (records,
+// Stand-in server endpoints of the user centre part (the profile itself, its update and the avatar upload
+// are answered by LoginEndpoints and KangarooEndpoints): VIP state, latest app version, password change, account cancellation, the message centre (records,
 // clinic-join requests and their review), plus-number applications and "my patients" with its filters
 // (stubs/server, see StubServer).
 package com.quaranix.server;
@@ -23,59 +23,11 @@ public final class UserCenterEndpoints {
     }
 
     public static void register(StubServer s) {
-        // ---------------------------------------------------------- profile (KBaseResponse, 99999)
-        s.on("POST", "tenant-api/account/info", req -> {
-            JsonObject acc = account(s, req);
-            if (acc == null) return k(10401, "登录已失效,请重新登录", null);
-            JsonObject session = s.session(req);
-            JsonObject p = profile(s, acc);
-            Map<String, Object> info = new LinkedHashMap<>();
-            info.put("nickName", str(acc, "nickName"));
-            info.put("avatar", str(p, "avatar"));
-            info.put("gender", acc.has("gender") ? acc.get("gender").getAsInt() : 0);
-            info.put("birthDay", str(p, "birthDay"));
-            info.put("phone", str(acc, "phone"));
-            info.put("userAuth", acc.has("userAuth") ? acc.get("userAuth").getAsInt() : -1);
-            info.put("employeeId", session.get("clinicId").isJsonNull() ? 0
-                    : Integer.parseInt(acc.get("userId").getAsString() + session.get("clinicId").getAsString()));
-            info.put("admin", p.has("admin") && p.get("admin").getAsBoolean());
-            info.put("createTime", str(p, "createTime"));
-            return k(99999, "success", info);
-        });
+        // ---------------------------------------------------------- account (KBaseResponse, 99999)
         s.on("POST", "tenant-api/v1/vip/my", req -> {
             JsonObject acc = account(s, req);
             if (acc == null) return k(10401, "登录已失效,请重新登录", null);
             return k(99999, "success", s.find("ucVip", "userId", acc.get("userId").getAsString()));
-        });
-        s.on("POST", "sms-api/upload", req -> {
-            if (s.session(req) == null) return k(10401, "登录已失效,请重新登录", null);
-            if (req.files.isEmpty()) return k(10300, "请选择文件", null);
-            String name = req.files.keySet().iterator().next();
-            String path = (req.query.containsKey("paperType") ? req.query.get("paperType") : "file") + "-" + s.nextId() + "-" + name;
-            JsonObject file = new JsonObject();
-            file.addProperty("path", path);
-            file.addProperty("base64", java.util.Base64.getEncoder().encodeToString(req.files.get(name)));
-            s.table("ucFiles").add(file);
-            Map<String, Object> img = new LinkedHashMap<>();
-            img.put("prefix", s.url() + "/files/");
-            img.put("path", path);
-            img.put("fullPath", s.url() + "/files/" + path);
-            return k(99999, "success", img);
-        });
-        s.on("GET", "files/{path}", req -> {
-            JsonObject file = s.find("ucFiles", "path", req.pathParams.get("path"));
-            return file == null ? k(404, "no file", null) : java.util.Base64.getDecoder().decode(file.get("base64").getAsString());
-        });
-        s.on("POST", "tenant-api/account/update-info", req -> {
-            JsonObject acc = account(s, req);
-            if (acc == null) return k(10401, "登录已失效,请重新登录", null);
-            JsonObject body = req.json();
-            if (body.has("nickName")) acc.addProperty("nickName", body.get("nickName").getAsString());
-            if (body.has("gender")) acc.addProperty("gender", body.get("gender").getAsInt());
-            JsonObject p = profile(s, acc);
-            if (body.has("avatar")) p.addProperty("avatar", body.get("avatar").getAsString());
-            if (body.has("birthDay")) p.addProperty("birthDay", body.get("birthDay").getAsString());
-            return k(99999, "success", null);
         });
         s.on("GET", "platform-admin-api/app/version/get-latest", req -> k(0, "success", s.db.get("appVersion")));
         s.on("POST", "tenant-api/account/change-passwd", req -> {
@@ -167,8 +119,6 @@ public final class UserCenterEndpoints {
             }
             return y(0, "success", null);
         });
-        s.on("GET", "platform-treatment-api/appointment/clinic/mobile/deptRoom", req ->
-                s.session(req) == null ? y(10401, "登录已失效", null) : y(0, "success", s.table("ucDepartments")));
         s.on("POST", "platform-admin-api/v2/post/tenant/post-group-list", req ->
                 s.session(req) == null ? y(10401, "登录已失效", null) : y(0, "success", s.table("ucPosts")));
 
@@ -296,20 +246,5 @@ public final class UserCenterEndpoints {
     private static JsonObject account(StubServer s, StubServer.Req req) {
         JsonObject session = s.session(req);
         return session == null ? null : s.find("accounts", "userId", session.get("userId").getAsString());
-    }
-
-    /** The account's user-centre profile (avatar, birthday, register time, admin), created when missing. */
-    private static JsonObject profile(StubServer s, JsonObject acc) {
-        JsonObject p = s.find("ucProfiles", "userId", acc.get("userId").getAsString());
-        if (p == null) {
-            p = new JsonObject();
-            p.addProperty("userId", acc.get("userId").getAsString());
-            s.table("ucProfiles").add(p);
-        }
-        return p;
-    }
-
-    private static String str(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 }
