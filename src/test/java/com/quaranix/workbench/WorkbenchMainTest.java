@@ -113,13 +113,8 @@ public class WorkbenchMainTest extends WorkbenchTestBase {
     public void w3_shortcutsOpenOtherPartsScreens() throws Exception {
         loginAs("13800000001");
         AppCompatActivity a = hostWorkbench();
-        EventBus.getDefault().register(this);
-        try {
-            clickText(a.getWindow().getDecorView(), "患者预约");
-            clickText(a.getWindow().getDecorView(), "患者回访");
-        } finally {
-            EventBus.getDefault().unregister(this);
-        }
+        clickText(a.getWindow().getDecorView(), "患者预约");
+        clickText(a.getWindow().getDecorView(), "患者回访");
         assertEquals(Arrays.asList(7, 8), codes);
         click(a, R.id.iv_workbench_msg);
         click(a, R.id.iv_workbench_search);

@@ -15,7 +15,6 @@ import com.quaranix.module.workbench.ui.compinfo.CompInfoActivity;
 import com.quaranix.module.workbench.ui.staff.StaffActivity;
 import com.quaranix.module.workbench.ui.staffinfo.StaffInfoActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 
@@ -105,12 +104,7 @@ public class WorkbenchStaffClinicTest extends WorkbenchTestBase {
         loginAs("13800000001");
         ARouterUtils.startWorkStaffActivity(true);
         Activity staff = openStarted(StaffActivity.class);
-        EventBus.getDefault().register(this);
-        try {
-            clickText(staff.findViewById(R.id.recycler_staff), "王芳");
-        } finally {
-            EventBus.getDefault().unregister(this);
-        }
+        clickText(staff.findViewById(R.id.recycler_staff), "王芳");
         assertEquals(1031001, picked.getEmployeeId());
         assertTrue(staff.isFinishing());
     }

@@ -12,11 +12,18 @@ import com.quaranix.kangaroodots.R;
 import com.quaranix.module.workbench.ui.main.WorkBenchMainFragment;
 import com.quaranix.testsupport.AppTest;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.SubscriberExceptionEvent;
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -29,15 +36,37 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "h1600dp")
 public abstract class WorkbenchTestBase extends AppTest {
 
+    /** Shown activities, destroyed after the test so none stays registered with EventBus. */
+    private final List<ActivityController<?>> shown = new ArrayList<>();
+
+    /** Exceptions EventBus caught in subscribers (it logs them instead of crashing). */
+    private final List<Throwable> subscriberErrors = new ArrayList<>();
+
     @Before
     public void clearPaths() {
         PathRecorder.PATHS.clear();
+        EventBus.getDefault().register(this);
+    }
+
+    @Subscribe
+    public void onSubscriberException(SubscriberExceptionEvent e) {
+        subscriberErrors.add(e.throwable);
+    }
+
+    @After
+    public void destroyActivities() {
+        for (ActivityController<?> c : shown) {
+            if (!c.get().isDestroyed()) c.pause().stop().destroy();
+        }
+        EventBus.getDefault().unregister(this);
+        assertEquals("exceptions in EventBus subscribers", new ArrayList<Throwable>(), subscriberErrors);
     }
 
     /** The workbench tab as MainActivity shows it. */
     protected AppCompatActivity hostWorkbench() throws InterruptedException {
         ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class);
         c.get().setTheme(R.style.AppTheme);
+        shown.add(c);
         AppCompatActivity activity = c.setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new WorkBenchMainFragment()).commitNow();
@@ -51,9 +80,18 @@ public abstract class WorkbenchTestBase extends AppTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no activity started", intent);
         assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<T> c = Robolectric.buildActivity(cls, intent);
+        shown.add(c);
+        T activity = c.setup().get();
         waitForNetwork();
         return activity;
+    }
+
+    /** Closes the activity as the system does after finish(). */
+    protected void close(Activity activity) {
+        for (ActivityController<?> c : shown) {
+            if (c.get() == activity) c.pause().stop().destroy();
+        }
     }
 
     /** Taps the view that shows text, or the nearest clickable parent of it. */

@@ -361,6 +361,12 @@ public class WorkReportFragment extends BaseFragment<FragWorkReportPresenter, Fr
         // is reloaded for them.
         mOrgId = requestData.getData().getClinicId();
         mIsComp = requestData.getData().isComp();
+        // 后创建的页在 onCreate 注册时就收到：记入参数，由 initView 按选中的机构加载
+        getArguments().putString("orgId", mOrgId);
+        getArguments().putBoolean("isComp", mIsComp);
+        if (mPresenter == null) {
+            return;
+        }
         getReportData();
     }
 
