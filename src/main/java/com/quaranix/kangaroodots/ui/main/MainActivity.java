@@ -122,9 +122,7 @@ public class MainActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_SCAN && resultCode == RESULT_OK && data != null) {
-            EventScanData scanData = new EventScanData();
-            scanData.content = data.getStringExtra(Constant.CODED_CONTENT);
-            EventBus.getDefault().post(scanData);
+            EventBus.getDefault().post(new EventScanData(data.getStringExtra(Constant.CODED_CONTENT)));
         }
     }
 
