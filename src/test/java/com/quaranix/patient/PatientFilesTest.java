@@ -8,6 +8,9 @@ import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
 import com.quaranix.module.patient.R;
 import com.quaranix.module.patient.ui.emrlist.EmrListActivity;
 import com.quaranix.module.patient.ui.files.PatientFilesActivity;
+import com.quaranix.module.patient.ui.infos.PatientInfoActivity;
+import com.quaranix.libbase.wedgets.FormItemView;
+import org.robolectric.shadows.ShadowToast;
 import com.quaranix.testsupport.AppTest;
 
 import org.junit.Test;
@@ -19,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J4-J7: the patient file hub, star/unstar, move out of the archive, delete. */
+/** J4-J8: the patient file hub, star/unstar, move out of the archive, delete, the details. */
 public class PatientFilesTest extends AppTest {
 
     private PatientFilesActivity open(int patientId) throws InterruptedException {
@@ -67,5 +70,23 @@ public class PatientFilesTest extends AppTest {
         waitForNetwork();
         assertTrue(server.find("patients", "patientId", "2003").has("deleted"));
         assertTrue(a.isFinishing());
+    }
+
+    /** J8: the details open from the hub with the patient's id and bean; edit and save. */
+    @Test
+    public void detailsOpenFromTheHubAndSaveAnEdit() throws Exception {
+        PatientFilesActivity files = open(2001);
+        click(files, R.id.layout_patient_file_info);
+        PatientInfoActivity a = Robolectric.buildActivity(PatientInfoActivity.class, PatientSearchTest.nextStarted()).setup().get();
+        waitForNetwork();
+        FormItemView name = a.findViewById(R.id.item_patient_info_name);
+        assertEquals("陈小明", name.getContentStr());
+        a.findViewById(R.id.btn_two).performClick();
+        idle();
+        name.getEdtFormItem().setText("陈晓明");
+        a.findViewById(R.id.btn_two).performClick();
+        waitForNetwork();
+        assertEquals("更新成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("陈晓明", server.find("patients", "patientId", "2001").get("name").getAsString());
     }
 }

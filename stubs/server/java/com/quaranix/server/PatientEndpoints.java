@@ -1,5 +1,5 @@
 // Stand-in server endpoints of the patient part: patient search, clinic switch, new patient with its checks, patient
-// files (star, archive, delete), patient details (stubs/server, see StubServer).
+// files (star, archive, delete), patient details (view, edit) (stubs/server, see StubServer).
 package com.quaranix.server;
 
 import com.google.gson.JsonArray;
@@ -143,6 +143,36 @@ public final class PatientEndpoints {
             JsonObject p = patient(s, req.param("patientId"));
             if (p == null) return y(500, "患者不存在", null);
             p.addProperty("deleted", true);
+            return y(0, "success", null);
+        });
+
+        // ---------------------------------------------------------- J8 patient details (PatientInfoNewBean)
+        s.on("GET", "platform-patient-api/v2/central/patientInformation/{patientId}", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            JsonObject p = patient(s, req.param("patientId"));
+            if (p == null) return y(500, "患者不存在", null);
+            JsonObject bean = p.deepCopy();
+            bean.addProperty("patientId", Integer.parseInt(str(p, "patientId")));
+            bean.remove("groupIds");
+            for (String list : new String[]{"patientLabelList", "patientMedicalHistoryList", "patientAllergenList"}) {
+                if (!bean.has(list)) bean.add(list, new JsonArray());
+            }
+            JsonObject visits = new JsonObject();
+            visits.addProperty("patientId", bean.get("patientId").getAsInt());
+            visits.addProperty("lastVisitDate", str(p, "lastVisitDate"));
+            visits.addProperty("lastVisitDoctorName", str(p, "lastVisitDoctorName"));
+            bean.add("patientTreatmentInfoVO", visits);
+            return y(0, "success", bean);
+        });
+        s.on("PUT", "platform-patient-api/v2/central/update", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            JsonObject body = req.json();
+            JsonObject p = patient(s, str(body, "patientId"));
+            if (p == null) return y(500, "患者不存在", null);
+            if (str(body, "name").isEmpty() || str(body, "mobile").isEmpty()) return y(500, "缺少必填项", null);
+            for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+                if (!e.getKey().equals("patientId") && !e.getValue().isJsonNull()) p.add(e.getKey(), e.getValue());
+            }
             return y(0, "success", null);
         });
     }

@@ -339,11 +339,12 @@ public class ARouterUtils {
     }
     /** PatientInfoActivity */
     public static void startPatientInfoActivity(PatientInfoBean patientInfo) {
-        // Two overloads open this screen. This one sends only the bean, under "patientInfo", and
-        // leaves "patientId" and "position" unset.
+        // Two overloads open this screen. This one sends the bean, under "patientInfo", and its id
+        // under "patientId" (the screen loads by id and dials from the bean); "position" stays unset.
         ARouter.getInstance()
                 .build("/patient/PatientInfoActivity")
                 .withSerializable("patientInfo",patientInfo)
+                .withInt("patientId",Integer.parseInt(patientInfo.getPatientId()))
                 .navigation();
     }
     /** PatientInfoActivity */
