@@ -25,8 +25,8 @@ import static org.junit.Assert.assertTrue;
 public class MainActivityTest extends AppTest {
 
     private static Fragment shown(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.main_frame) == null ? null
-                : main.getSupportFragmentManager().getFragments().stream().filter(f -> !f.isHidden()).findFirst().orElse(null);
+        return main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.main_frame && !f.isHidden()).findFirst().orElse(null);
     }
 
     @Test
