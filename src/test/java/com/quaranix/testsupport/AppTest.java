@@ -39,10 +39,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected StubServer server;
+    private static StubServer current;
 
     @Before
     public void startServer() throws Exception {
         server = new StubServer().start(0);
+        current = server;
         System.setProperty("kangaroo.server", server.url());
     }
 
@@ -111,10 +113,17 @@ public abstract class AppTest {
 
     /** Waits for the stub server's answers to come back to the main thread. */
     protected static void waitForNetwork() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
+        StubServer server = current;
+        long seen = -1;
+        int quiet = 0;
+        for (int i = 0; i < 200 && quiet < 8; i++) {
+            Thread.sleep(25);
             idle();
+            long now = server.requests.get();
+            quiet = now == seen && server.inFlight.get() == 0 ? quiet + 1 : 0;
+            seen = now;
         }
+        idle();
     }
 
     /** The texts of the visible TextViews under root, in layout order. */

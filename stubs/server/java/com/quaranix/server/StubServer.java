@@ -54,6 +54,9 @@ public class StubServer {
     /** phone -> the last SMS code sent to it (the SMS gateway's stand-in prints it too). */
     public final Map<String, String> smsCodes = new HashMap<>();
 
+    /** Requests received so far and requests being answered now (tests wait for the app's calls to settle). */
+    public final java.util.concurrent.atomic.AtomicLong requests = new java.util.concurrent.atomic.AtomicLong();
+    public final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
     private int seq = 1000;
@@ -219,6 +222,16 @@ public class StubServer {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        requests.incrementAndGet();
+        inFlight.incrementAndGet();
+        try {
+            answer(ex);
+        } finally {
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
         Req req = new Req();
         req.method = ex.getRequestMethod();
         String path = ex.getRequestURI().getRawPath();

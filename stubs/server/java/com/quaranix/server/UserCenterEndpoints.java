@@ -183,12 +183,6 @@ public final class UserCenterEndpoints {
             page.put("total", s.table("ucMemberCards").size());
             return y(0, "success", page);
         });
-        s.on("POST", "platform-admin-api/app/dict/item/list", req -> {
-            if (s.session(req) == null) return y(10401, "登录已失效", null);
-            JsonObject dict = s.db.getAsJsonObject("ucDictionary");
-            String id = req.param("id");
-            return y(0, "success", id != null && dict.has(id) ? dict.get(id) : new JsonArray());
-        });
     }
 
     /** The patient passes every filter the request carries. */
