@@ -136,7 +136,8 @@ public final class AppointmentEndpoints {
         s.on("POST", "platform-treatment-api/v2/treatment4App/graph", req -> {
             JsonObject session = s.session(req);
             if (session == null) return NO_SESSION;
-            return y(0, "success", doctorCards(s, clinic(session), req.json(), req.param("queryDate")));
+            List<Object> cards = doctorCards(s, clinic(session), req.json(), req.param("queryDate"));
+            return y(0, "success", page(cards, 1, cards.size() + 1));
         });
         s.on("POST", "platform-treatment-api/v2/treatment4App/week", req -> {
             JsonObject session = s.session(req);
@@ -149,7 +150,7 @@ public final class AppointmentEndpoints {
                 day.put("appointmentWeeks", doctorCards(s, clinic(session), req.json(), d.toString()));
                 days.add(day);
             }
-            return y(0, "success", days);
+            return y(0, "success", page(days, 1, days.size() + 1));
         });
         s.on("POST", "platform-treatment-api/appointment/clinic/mobile/graph", req -> {
             JsonObject session = s.session(req);
@@ -663,7 +664,7 @@ public final class AppointmentEndpoints {
         bean.put("time", a.get("appointTime").getAsString());
         bean.put("appointDuration", a.get("appointDuration").getAsInt());
         bean.put("appointType", a.get("appointType").getAsInt());
-        bean.put("appointStatus", a.get("appointType").getAsInt());
+        bean.put("appointStatus", 0);
         bean.put("appointItemId", a.get("appointItemId").getAsString());
         bean.put("appointContent", a.get("appointContent").getAsString());
         bean.put("remark", a.get("remark").getAsString());

@@ -39,8 +39,8 @@ public class ExcelAppointAdapter extends BaseQuickAdapter<Appointment, BaseViewH
         helper.setText(R.id.tv_sex, item.getGender() == 0 ? "男" : "女");
         helper.setText(R.id.tv_appoint_time, item.getAppointTime() + "-" + timeAdd
                 (item.getAppointTime(), item.getAppointDuration()));
-        // appointStatus 0 is a first visit. Every other value is a return visit.
-        helper.setText(R.id.tv_appoint_status, item.getAppointStatus() == 0 ? "初诊" : "复诊");
+        // appointType 0 is a first visit. Every other value is a return visit.
+        helper.setText(R.id.tv_appoint_status, item.getAppointType() == 0 ? "初诊" : "复诊");
         helper.setText(R.id.tv_subject, "" + item.getAppointContent());
         View vLine = helper.getView(R.id.v_line);
         TextView tvCardStatus = helper.getView(R.id.tv_card_status);

@@ -269,6 +269,9 @@ public class AppointMainFragment extends BaseFragment<AppointMainPresenter, Appo
         tvCardStatus = popupView.findViewById(R.id.tv_card_status);
         tvCardAppointTime = popupView.findViewById(R.id.tv_appoint_time);
         tvVip = popupView.findViewById(R.id.tv_vip);
+        btnCard1 = popupView.findViewById(R.id.btn_card_1);
+        btnCard2 = popupView.findViewById(R.id.btn_card_2);
+        btnCard3 = popupView.findViewById(R.id.btn_card_3);
         btnCard1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1090,7 +1093,8 @@ public class AppointMainFragment extends BaseFragment<AppointMainPresenter, Appo
             mAdapter.clear();
             if (mAppTab == APP_TAB_LIST) {
                 mAdapter.getPageBean().setRefresh(true);
-                irvPcMainList.setRefreshing(true);
+                // No setRefreshing(true) here: it calls onRefresh again and the day would load
+                // twice. Callers that want the header call setRefreshing(true) instead.
                 // The page number is reset to 1 just above. The adapter is marked as refreshing so
                 // returnDayAppList replaces the list instead of appending.
                 mPresenter.requestDayAppList(mDoctorId, CacheManager.getInstance().getLoginClinicInfo().getClinicId(), mPageNum, mPageSize, TimeUtil.getYYYYMMDD2(currentDate, ""), mAppTabWrite);
