@@ -42,6 +42,7 @@ public class StubServer {
             "com.quaranix.server.UserCenterEndpoints",
             "com.quaranix.server.AppointmentEndpoints",
             "com.quaranix.server.PatientEndpoints",
+            "com.quaranix.server.EmrEndpoints",
             "com.quaranix.server.StudyEndpoints",
     };
 

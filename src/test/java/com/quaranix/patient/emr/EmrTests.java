@@ -1,0 +1,33 @@
+package com.quaranix.patient.emr;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Helpers of the medical-record tests: the started Intent and the bound rows of a list. */
+final class EmrTests {
+    private EmrTests() {
+    }
+
+    static Intent nextStarted() {
+        return org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The laid-out rows of list that hold a view with marker. */
+    static List<View> rows(RecyclerView list, int marker) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 6000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View c = list.getChildAt(i);
+            if (c.findViewById(marker) != null) rows.add(c);
+        }
+        return rows;
+    }
+}
