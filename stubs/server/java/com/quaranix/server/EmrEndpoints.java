@@ -144,6 +144,9 @@ public final class EmrEndpoints {
                         Map<String, Object> info = new LinkedHashMap<>();
                         info.put("name", p == null ? "" : str(p, "name"));
                         info.put("mobile", p == null ? "" : str(p, "mobile"));
+                        info.put("gender", p == null ? "" : (str(p, "gender").equals("0") ? "男" : "女"));
+                        info.put("birthday", p == null ? "" : str(p, "birthday"));
+                        info.put("currentDate", java.time.LocalDate.now().toString());
                         info.put("medicalNumber", p == null ? "" : str(p, "medicalNumber"));
                         info.put("clinicShortName", clinicName(s, session));
                         info.put("currentDoctor", employeeName(s, session));
