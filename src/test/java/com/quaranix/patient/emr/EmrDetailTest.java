@@ -45,6 +45,18 @@ public class EmrDetailTest extends AppTest {
         waitForNetwork();
     }
 
+    /** Picks the first informed-consent template and confirms its preview; returns the preview text. */
+    static String pickConsent(EmrDetailActivity2 a) throws InterruptedException {
+        View root = a.getWindow().getDecorView();
+        a.findViewById(R.id.rl_informed_consent).performClick();
+        waitForNetwork();
+        click(root, "确定");
+        String preview = ((android.widget.TextView) root.findViewById(R.id.tv_content)).getText().toString();
+        root.findViewById(R.id.tv_ok).performClick();
+        idle();
+        return preview;
+    }
+
     @Test
     public void newRecordNeedsConsentAndIsSaved() throws Exception {
         loginAs("13800000001");
@@ -54,12 +66,7 @@ public class EmrDetailTest extends AppTest {
         a.findViewById(R.id.tv_emr_save).performClick();
         assertEquals("请选择知情同意书", ShadowToast.getTextOfLatestToast());
 
-        a.findViewById(R.id.rl_informed_consent).performClick();
-        waitForNetwork();
-        click(root, "确定");
-        assertTrue(((android.widget.TextView) root.findViewById(R.id.tv_content)).getText().toString().startsWith("患者陈小明，根管治疗"));
-        root.findViewById(R.id.tv_ok).performClick();
-        idle();
+        assertTrue(pickConsent(a).startsWith("患者陈小明，根管治疗"));
         assertEquals("治疗类/根管治疗知情同意书", ((android.widget.TextView) a.findViewById(R.id.tv_informed_consent)).getText().toString());
 
         a.findViewById(R.id.tv_emr_save).performClick();

@@ -1022,6 +1022,7 @@ public class EmrDetailActivity2 extends BaseActivity<EmrDetailPresenter2, EmrDet
         for (int i = 0; i < oralExaminations.size(); i++) {
             ToothInfoCheckBean toothInfoCheckBean = new ToothInfoCheckBean();
             toothInfoCheckBean.setContent(oralExaminations.get(i));
+            toothInfoCheckBean.setTeeth(new ArrayList<Integer>());
             data1.add(toothInfoCheckBean);
         }
         fragmentCheckOralCavity.mAdapter.setData(data1);
@@ -1029,6 +1030,7 @@ public class EmrDetailActivity2 extends BaseActivity<EmrDetailPresenter2, EmrDet
         for (int i = 0; i < auxiliaryExaminations.size(); i++) {
             ToothInfoCheckBean toothInfoCheckBean = new ToothInfoCheckBean();
             toothInfoCheckBean.setContent(auxiliaryExaminations.get(i));
+            toothInfoCheckBean.setTeeth(new ArrayList<Integer>());
             data2.add(toothInfoCheckBean);
         }
         fragmentCheckAssist.mAdapter.setData(data2);
@@ -1036,6 +1038,7 @@ public class EmrDetailActivity2 extends BaseActivity<EmrDetailPresenter2, EmrDet
         for (int i = 0; i < diagnosis.size(); i++) {
             ToothInfoCheckBean toothInfoCheckBean = new ToothInfoCheckBean();
             toothInfoCheckBean.setContent(diagnosis.get(i));
+            toothInfoCheckBean.setTeeth(new ArrayList<Integer>());
             data3.add(toothInfoCheckBean);
         }
         fragmentDiagnose.mAdapter.setData(data3);
@@ -1043,6 +1046,7 @@ public class EmrDetailActivity2 extends BaseActivity<EmrDetailPresenter2, EmrDet
         for (int i = 0; i < treatment.size(); i++) {
             ToothInfoCheckBean toothInfoCheckBean = new ToothInfoCheckBean();
             toothInfoCheckBean.setContent(treatment.get(i));
+            toothInfoCheckBean.setTeeth(new ArrayList<Integer>());
             data4.add(toothInfoCheckBean);
         }
         fragmentPlan.mAdapter.setData(data4);
@@ -1050,6 +1054,7 @@ public class EmrDetailActivity2 extends BaseActivity<EmrDetailPresenter2, EmrDet
         for (int i = 0; i < cureRecords.size(); i++) {
             ToothInfoCheckBean toothInfoCheckBean = new ToothInfoCheckBean();
             toothInfoCheckBean.setContent(cureRecords.get(i));
+            toothInfoCheckBean.setTeeth(new ArrayList<Integer>());
             data5.add(toothInfoCheckBean);
         }
         fragmentDispose.mAdapter.setData(data5);

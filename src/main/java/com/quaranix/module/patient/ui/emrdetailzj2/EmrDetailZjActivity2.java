@@ -29,6 +29,7 @@ import com.quaranix.kangaroo.libproject.bean.AppEmpBean;
 import com.quaranix.kangaroo.libproject.bean.EmrDetailOrthodonticsRequest;
 import com.quaranix.kangaroo.libproject.bean.EmrDetailOrthodonticsResponse;
 import com.quaranix.kangaroo.libproject.bean.EmrListBean;
+import com.quaranix.kangaroo.libproject.bean.TreatRecordBean;
 import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
 import com.quaranix.libbase.base.BaseActivity;
 import com.quaranix.libbase.baseapp.AppManager;
@@ -1926,8 +1927,11 @@ public class EmrDetailZjActivity2 extends BaseActivity<EmrDetailZjPresenter2, Em
                 // Opens the other record screen for this patient and treat type. The popup is
                 // closed first, and the header flag and icon are reset, so coming back shows the
                 // closed state.
+                // a new normal record with a new visit, as CaseBeforeActivity's "新建病历" row
+                TreatRecordBean newVisit = new TreatRecordBean();
+                newVisit.setCreat(true);
                 ARouterUtils.startEmrDetailActivity2(mPatientId, 0,
-                        null, null, mTreatType, 4);
+                        null, newVisit, mTreatType, 1);
             }
         });
         mTvCaseItem.setOnClickListener(new View.OnClickListener() {
