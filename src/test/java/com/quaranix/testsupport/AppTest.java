@@ -116,11 +116,13 @@ public abstract class AppTest {
         StubServer server = current;
         long seen = -1;
         int quiet = 0;
-        for (int i = 0; i < 200 && quiet < 8; i++) {
+        // at least 1 s, and until the server has been quiet for 250 ms
+        for (int i = 0; i < 300 && quiet < 10; i++) {
             Thread.sleep(25);
             idle();
             long now = server.requests.get();
-            quiet = now == seen && server.inFlight.get() == 0 ? quiet + 1 : 0;
+            boolean settled = now == seen && server.inFlight.get() == 0 && i >= 40;
+            quiet = settled ? quiet + 1 : 0;
             seen = now;
         }
         idle();
