@@ -43,6 +43,7 @@ public class StubServer {
             "com.quaranix.server.AppointmentEndpoints",
             "com.quaranix.server.PatientEndpoints",
             "com.quaranix.server.StudyEndpoints",
+            "com.quaranix.server.TreatEndpoints",
     };
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();

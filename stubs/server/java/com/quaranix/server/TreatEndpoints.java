@@ -1,0 +1,46 @@
+// Stand-in server endpoints of the patient part's treatment, bill, member-card, picture and imaging jobs: treatment
+// history, bill detail, treatment records by category, member card, pictures by stage, imaging stages and images
+// (stubs/server, see StubServer).
+package com.quaranix.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.quaranix.server.PatientEndpoints.str;
+import static com.quaranix.server.StubServer.y;
+
+public final class TreatEndpoints {
+    private static final Object NO_SESSION = y(10401, "登录已失效,请重新登录", null);
+
+    private TreatEndpoints() {
+    }
+
+    public static void register(StubServer s) {
+        // ---------------------------------------------------------- J18 treatment history (YBaseResponse, 0)
+        s.on("POST", "platform-treatment-api/v2/treatment/find-treatment-time/{patientId}", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            List<JsonObject> list = rows(s, "treatRecords", "patientId", req.param("patientId"));
+            list.sort((a, b) -> str(b, "treatmentTime").compareTo(str(a, "treatmentTime")));
+            return y(0, "success", list);
+        });
+        // ---------------------------------------------------------- J19 bill detail
+        s.on("GET", "bill-api/v1/app/bill/detail/{orderId}", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            JsonObject bill = s.find("bills", "orderId", req.param("orderId"));
+            return bill == null ? y(40004, "账单不存在", null) : y(0, "success", bill);
+        });
+    }
+
+    /** The rows of table whose field equals value. */
+    static List<JsonObject> rows(StubServer s, String table, String field, String value) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : s.table(table)) {
+            if (value != null && value.equals(str(e.getAsJsonObject(), field))) out.add(e.getAsJsonObject());
+        }
+        return out;
+    }
+}
