@@ -8,7 +8,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import static com.quaranix.server.PatientEndpoints.str;
 import static com.quaranix.server.StubServer.y;
@@ -32,6 +34,22 @@ public final class TreatEndpoints {
             if (s.session(req) == null) return NO_SESSION;
             JsonObject bill = s.find("bills", "orderId", req.param("orderId"));
             return bill == null ? y(40004, "账单不存在", null) : y(0, "success", bill);
+        });
+        // ---------------------------------------------------------- J20 treatment records by category, grouped by date
+        s.on("POST", "platform-treatment-api/v2/treatment4App/treatmentRecord", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            JsonObject body = req.json();
+            String type = req.param("queryType");
+            JsonArray statuses = body.has("appointStatus") ? body.getAsJsonArray("appointStatus") : new JsonArray();
+            List<JsonObject> list = rows(s, "treatmentRecords", "patientId", req.param("patientId"));
+            list.sort((a, b) -> (str(b, "recordDate") + str(b, "recordTime")).compareTo(str(a, "recordDate") + str(a, "recordTime")));
+            Map<String, List<JsonObject>> byDate = new LinkedHashMap<>();
+            for (JsonObject r : list) {
+                if (type != null && !type.isEmpty() && !type.equals(str(r, "queryType"))) continue;
+                if (statuses.size() > 0 && "1".equals(type) && !statuses.contains(r.get("appointStatus"))) continue;
+                byDate.computeIfAbsent(str(r, "recordDate"), d -> new ArrayList<>()).add(r);
+            }
+            return y(0, "success", byDate);
         });
     }
 
