@@ -51,6 +51,49 @@ public final class TreatEndpoints {
             }
             return y(0, "success", byDate);
         });
+        // ---------------------------------------------------------- J23 member card
+        s.on("GET", "platform-patient-api/v2/tenant-member-type/patient/is-open-card/{patientId}", req ->
+                s.session(req) == null ? NO_SESSION : y(0, "success", card(s, req.param("patientId")) == null ? 0 : 1));
+        s.on("GET", "platform-patient-api/v2/tenant-member-type/get-patient-member/{patientId}", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            JsonObject c = card(s, req.param("patientId"));
+            return c == null ? y(40008, "该患者暂未开通会员卡", null) : y(0, "success", c.get("info"));
+        });
+        s.on("GET", "platform-patient-api/member/app/basicInformation/{patientId}", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            JsonObject c = card(s, req.param("patientId"));
+            return c == null ? y(40008, "该患者暂未开通会员卡", null) : y(0, "success", c.get("base"));
+        });
+        s.on("GET", "platform-patient-api/member/app/relation/{patientId}", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            JsonObject c = card(s, req.param("patientId"));
+            return c == null ? y(40008, "该患者暂未开通会员卡", null) : y(0, "success", c.get("relation"));
+        });
+        s.on("POST", "platform-patient-api/member/app/list", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            List<JsonObject> list = rows(s, "memberOperates", "memberId", req.param("memberId"));
+            list.sort((a, b) -> str(b, "operatingTime").compareTo(str(a, "operatingTime")));
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("list", list);
+            page.put("hasNextPage", false);
+            page.put("total", list.size());
+            return y(0, "success", page);
+        });
+        s.on("GET", "platform-patient-api/v2/memberInfo/getMemberRights/{cardId}", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            for (JsonElement e : s.table("memberCards")) {
+                JsonObject c = e.getAsJsonObject();
+                if (!str(c.getAsJsonObject("info"), "id").equals(req.param("cardId"))) continue;
+                if (c.getAsJsonObject("info").get("isOverdue").getAsBoolean()) return y(40009, "会员卡已过期，无法查看权益", null);
+                return y(0, "success", c.get("rights"));
+            }
+            return y(40004, "会员卡不存在", null);
+        });
+    }
+
+    /** The member card of a patient (memberCards holds the open cards), or null. */
+    private static JsonObject card(StubServer s, String patientId) {
+        return s.find("memberCards", "patientId", patientId);
     }
 
     /** The rows of table whose field equals value. */
