@@ -89,6 +89,27 @@ public final class TreatEndpoints {
             }
             return y(40004, "会员卡不存在", null);
         });
+        // ---------------------------------------------------------- J24 pictures by type (KangarooOssApi under oss-api/)
+        s.on("GET", "oss-api/clinicImage/stage/typeForApp", req ->
+                s.session(req) == null ? NO_SESSION : y(0, "success", s.table("pictureTypes")));
+        s.on("POST", "oss-api/clinicImage/listForApp", req ->
+                s.session(req) == null ? NO_SESSION : y(0, "success", stagePictures(s, req.param("patientId"), req.param("type"))));
+    }
+
+    /** The stages of a patient with only their pictures of one type (KOssResponse: data only). */
+    private static Object stagePictures(StubServer s, String patientId, String type) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject stage : rows(s, "pictureStages", "patientId", patientId)) {
+            JsonObject g = stage.deepCopy();
+            JsonArray images = new JsonArray();
+            for (JsonElement e : stage.getAsJsonArray("images")) {
+                if (str(e.getAsJsonObject(), "type").equals(type)) images.add(e);
+            }
+            g.add("images", images);
+            out.add(g);
+        }
+        out.sort((a, b) -> str(b, "stageTime").compareTo(str(a, "stageTime")));
+        return out;
     }
 
     /** The member card of a patient (memberCards holds the open cards), or null. */

@@ -1,0 +1,40 @@
+package com.quaranix.patient.treat;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+
+import com.quaranix.module.patient.R;
+import com.quaranix.module.patient.ui.pictures.PatientPicActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J24 the patient's pictures by type, grouped by stage; a tap opens the gallery. */
+public class PatientPicTest extends TreatSupport {
+
+    @Test
+    public void typesFilterTheStagesAndATapOpensTheGallery() throws Exception {
+        PatientPicActivity a = openFromHub(2001, R.id.ll_patient_files_12, PatientPicActivity.class);
+        List<View> groups = rows(a.findViewById(R.id.recycler_view), R.id.tv_picture_group_title);
+        assertEquals(2, groups.size());
+        List<String> later = texts(groups.get(0));
+        assertTrue(later.toString(), later.contains("复诊") && later.contains("暂无图片"));
+        GridView grid = groups.get(1).findViewById(R.id.grid_picture_group);
+        assertEquals(2, grid.getAdapter().getCount());
+        grid.performItemClick(null, 1, 1);
+        Intent gallery = nextStarted();
+        assertTrue(gallery.getExtras().toString(), gallery.getExtras().toString().contains("pic/2001/upper.png"));
+
+        rows(a.findViewById(R.id.grid_tags), R.id.tv_tag).get(1).findViewById(R.id.tv_tag).performClick();
+        idle();
+        waitForNetwork();
+        groups = rows(a.findViewById(R.id.recycler_view), R.id.tv_picture_group_title);
+        assertEquals(View.GONE, groups.get(0).findViewById(R.id.tv_picture_group_empty).getVisibility());
+        assertEquals(1, ((GridView) groups.get(1).findViewById(R.id.grid_picture_group)).getAdapter().getCount());
+    }
+}
