@@ -44,6 +44,7 @@ public class StubServer {
             "com.quaranix.server.PatientEndpoints",
             "com.quaranix.server.EmrEndpoints",
             "com.quaranix.server.StudyEndpoints",
+            "com.quaranix.server.TreatEndpoints",
     };
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
