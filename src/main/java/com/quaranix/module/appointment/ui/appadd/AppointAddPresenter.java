@@ -166,9 +166,9 @@ public class AppointAddPresenter extends AppointAddContract.Presenter {
             public void onSuccess(YBaseResponse<Object> objectYBaseResponse) {
                 // Only code 0 is handled. Any other code produces no view callback.
                 if (objectYBaseResponse.getCode() == 0) {
-                    // With code 0, a conflict is signalled by a message other than "ok", so the
-                    // message must not be null here.
-                    if(!objectYBaseResponse.getMessage().equals("ok")){
+                    // With code 0, a conflict is signalled by a message other than "ok"; no
+                    // message means no conflict.
+                    if(objectYBaseResponse.getMessage() != null && !objectYBaseResponse.getMessage().equals("ok")){
                         mView.onEditConflict(objectYBaseResponse.getMessage());
                     }else{
                         mView.onEditSuccess();
