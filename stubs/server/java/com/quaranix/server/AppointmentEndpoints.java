@@ -878,6 +878,7 @@ public final class AppointmentEndpoints {
             }
         }
         data.put("referralDetailVOList", referrals);
+        if (a.has("bill")) data.put("billDetailVO", a.get("bill"));
         return data;
     }
 

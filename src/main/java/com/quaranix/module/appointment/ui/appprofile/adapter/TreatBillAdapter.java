@@ -34,7 +34,7 @@ public class TreatBillAdapter extends BaseQuickAdapter<TreatBillBean.ItemDetails
         helper.setText(R.id.tv_name, item.getOrderItem());
         helper.setText(R.id.tv_unit_price, "¥" + item.getPrice());
         helper.setText(R.id.tv_unit, "X" + item.getQuantity());
-        helper.setText(R.id.tv_receivable, "应收： ¥" + item.getPrice());
+        helper.setText(R.id.tv_receivable, "应收： ¥" + item.getReceivableAmount());
         ToothTextShowView toothTextShowView = helper.getView(R.id.toothTextShowView);
         if (!TextUtils.isEmpty(item.getToothBit())) {
             // Every comma-separated part must parse as an int, so "11,12" gives [11, 12]. A blank
