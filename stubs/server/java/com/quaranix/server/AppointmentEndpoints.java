@@ -15,6 +15,7 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -351,7 +352,8 @@ public final class AppointmentEndpoints {
                     last = a;
                 }
             }
-            if (last == null) return y(0, "success", null);
+            // dentistId -1 tells the caller there is no earlier visit
+            if (last == null) return y(0, "success", Collections.singletonMap("dentistId", "-1"));
             JsonObject c = s.find("clinics", "clinicId", last.get("clinicId").getAsString());
             Map<String, Object> bean = new LinkedHashMap<>();
             bean.put("id", last.get("id").getAsInt());
@@ -859,6 +861,9 @@ public final class AppointmentEndpoints {
             reg.put("registrationDate", a.has("registrationDate") ? a.get("registrationDate").getAsString()
                     : a.get("appointDate").getAsString() + " " + a.get("appointTime").getAsString());
             data.put("registrationDetailVO", reg);
+        } else {
+            // not registered yet: an empty registration, as the register screen reads it
+            data.put("registrationDetailVO", new LinkedHashMap<>());
         }
         List<Object> referrals = new ArrayList<>();
         if (a.has("referrals")) {
