@@ -84,8 +84,10 @@ public class AppointmentRecordTest extends AppTest {
         FullGridView items = find(content.findViewById(R.id.irv_appoint_content), FullGridView.class);
         items.performItemClick(items.getChildAt(1), 1, 1);
         content.findViewById(R.id.tab_select_tp).performClick();
+        idle();
         GridView teeth = content.findViewById(R.id.gv_permanent_teeth);
         teeth.performItemClick(teeth.getChildAt(0), 0, 0);
+        idle();
         content.findViewById(R.id.header_right).performClick();
         idle();
         assertEquals("复查,补牙,11", ((EditText) add.findViewById(R.id.edt_app_add_content)).getText().toString());

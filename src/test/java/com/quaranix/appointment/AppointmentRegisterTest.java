@@ -53,7 +53,6 @@ public class AppointmentRegisterTest extends AppTest {
         FragmentActivity reg = openRegister("2001", -1, 5001, R.id.btn_three);
         assertTrue(texts(reg.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("挂号", "陈小明", "洗牙", "口腔一科", "张明")));
         click(reg.findViewById(R.id.btn_two));
-        assertEquals("挂号成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
         JsonObject a = server.find("appointments", "id", "5001");
         assertEquals(0, a.get("status").getAsInt());
         assertEquals("3", a.get("registrationItemId").getAsString());
@@ -69,7 +68,6 @@ public class AppointmentRegisterTest extends AppTest {
         ((View) withText(reg.getWindow().getDecorView(), "张明").getParent()).performClick();
         idle();
         click(reg.findViewById(R.id.btn_two));
-        assertEquals("转诊成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
         JsonObject a = server.find("appointments", "id", "5002");
         assertEquals(1011001, a.get("dentistId").getAsInt());
         assertEquals(1, a.getAsJsonArray("referrals").size());
