@@ -1,0 +1,56 @@
+package com.quaranix.patient.emr;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.quaranix.module.patient.R;
+import com.quaranix.module.patient.ui.emrdetail2.EmrDetailActivity2;
+import com.quaranix.module.patient.ui.emrdetail2.SaveTempActivity;
+import com.quaranix.testsupport.AppTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J13: the record being written is saved as a template under the picked category. */
+public class SaveTempTest extends AppTest {
+
+    @Test
+    public void recordIsSavedAsTemplateUnderPickedPath() throws Exception {
+        loginAs("13800000001");
+        EmrDetailActivity2 a = EmrDetailTest.newRecord(1);
+        ((EditText) a.findViewById(R.id.et_emr_summarize)).setText("牙龈出血");
+        a.findViewById(R.id.tv_emr_save_template).performClick();
+        android.content.Intent started = shadowOf(a).getNextStartedActivityForResult().intent;
+        SaveTempActivity save = Robolectric.buildActivity(SaveTempActivity.class, started).setup().get();
+
+        save.findViewById(R.id.tv_dialog_confirm).performClick();
+        assertEquals("模板名称不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) save.findViewById(R.id.et_save_form_case_name)).setText(" 牙龈炎模板 ");
+        save.findViewById(R.id.tv_dialog_confirm).performClick();
+        assertEquals(View.VISIBLE, save.findViewById(R.id.tv_save_form_case_hint2).getVisibility());
+        assertFalse(save.isFinishing());
+
+        save.findViewById(R.id.rl_save_form_case_item).performClick();
+        waitForNetwork();
+        ViewGroup bar = (ViewGroup) EmrTests.withText(save.getWindow().getDecorView(), "选择保存路径").getParent();
+        bar.getChildAt(bar.getChildCount() - 1).performClick();
+        assertEquals("牙体牙髓-龋病", ((android.widget.TextView) save.findViewById(R.id.tv_save_form_case_path)).getText().toString());
+        save.findViewById(R.id.tv_dialog_confirm).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(save).getResultCode());
+
+        shadowOf(a).receiveResult(started, Activity.RESULT_OK, shadowOf(save).getResultIntent());
+        waitForNetwork();
+        assertEquals("新建模板成功", ShadowToast.getTextOfLatestToast());
+        JsonObject t = server.find("emrTemplates", "name", "牙龈炎模板");
+        assertEquals(611, t.get("categoryId").getAsInt());
+        assertEquals("牙龈出血", t.get("chiefComplaint").getAsString());
+    }
+}
