@@ -21,6 +21,8 @@ public final class EmrEndpoints {
     private static final String NORMAL = "普通病历";
     private static final String ORTHODONTIC = "正畸病历";
     /** The five tooth-linked sections of a normal record. */
+    /** Orthodontic codes sent as 1/0 and answered as flags. */
+    private static final String[] FLAGS = {"facialSymmetry", "malocclusion", "labialFrenumStatus", "tongueFrenumStatus", "muscle"};
     private static final String[] SECTIONS = {"oralExaminations", "auxiliaryExaminations", "diagnosis", "treatment", "cureRecords"};
 
     private EmrEndpoints() {
@@ -158,6 +160,45 @@ public final class EmrEndpoints {
                 }
             }
             return y(500, "知情同意书不存在", null);
+        });
+
+        // ---------------------------------------------------------- J15 orthodontic record detail, create, update
+        s.on("GET", "emr-api/v2/app-orthodontics/detail/{emrId}", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            JsonObject r = record(s, req.param("emrId"), ORTHODONTIC);
+            if (r == null) return y(500, "病历不存在", null);
+            JsonObject bean = r.deepCopy();
+            bean.addProperty("emrId", str(r, "medicalId"));
+            // the response carries these codes as flags: 1 = true
+            for (String f : FLAGS) bean.addProperty(f, "1".equals(str(r, f)));
+            return y(0, "success", bean);
+        });
+        s.on("POST", "emr-api/v2/app-orthodontics/create", req -> {
+            JsonObject session = s.session(req);
+            if (session == null) return NO_SESSION;
+            JsonObject body = req.json();
+            if (PatientEndpoints.patient(s, str(body, "patientId")) == null) return y(500, "患者不存在", null);
+            JsonObject r = body.deepCopy();
+            r.addProperty("medicalId", s.nextId());
+            r.addProperty("medicalType", ORTHODONTIC);
+            r.addProperty("patientId", body.get("patientId").getAsInt());
+            r.addProperty("treatmentTime", str(body, "medicalSaveTime"));
+            r.addProperty("clinicId", str(session, "clinicId"));
+            r.addProperty("clinicName", clinicName(s, session));
+            r.addProperty("majorDentistName", str(body, "dentistName").isEmpty() ? employeeName(s, session) : str(body, "dentistName"));
+            s.table("emrRecords").add(r);
+            return y(0, "success", null);
+        });
+        // the app sends this path with a double slash
+        s.on("POST", "emr-api//v2/app-orthodontics/update", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            JsonObject body = req.json();
+            JsonObject r = record(s, str(body, "emrId"), ORTHODONTIC);
+            if (r == null) return y(500, "病历不存在", null);
+            for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+                if (!e.getKey().equals("emrId") && !e.getKey().equals("patientId")) r.add(e.getKey(), e.getValue());
+            }
+            return y(0, "success", null);
         });
 
         // ---------------------------------------------------------- J12/J13 record templates, phrases
