@@ -23,12 +23,7 @@ public final class TreatEndpoints {
 
     public static void register(StubServer s) {
         // ---------------------------------------------------------- J18 treatment history (YBaseResponse, 0)
-        s.on("POST", "platform-treatment-api/v2/treatment/find-treatment-time/{patientId}", req -> {
-            if (s.session(req) == null) return NO_SESSION;
-            List<JsonObject> list = rows(s, "treatRecords", "patientId", req.param("patientId"));
-            list.sort((a, b) -> str(b, "treatmentTime").compareTo(str(a, "treatmentTime")));
-            return y(0, "success", list);
-        });
+        // J18 treatment history: the visits of EmrEndpoints (find-treatment-time, seed key emrVisits)
         // ---------------------------------------------------------- J19 bill detail
         s.on("GET", "bill-api/v1/app/bill/detail/{orderId}", req -> {
             if (s.session(req) == null) return NO_SESSION;

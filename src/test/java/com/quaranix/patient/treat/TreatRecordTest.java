@@ -19,7 +19,7 @@ public class TreatRecordTest extends TreatSupport {
 
     @Test
     public void historyListsVisitsAndOpensTheBill() throws Exception {
-        TreatRecordActivity a = openFromHub(2001, R.id.layout_patient_file_treat_record, TreatRecordActivity.class);
+        TreatRecordActivity a = openFromHub(2004, R.id.layout_patient_file_treat_record, TreatRecordActivity.class);
         List<View> rows = rows(a.findViewById(R.id.recycler_treat_record), R.id.tv_treat_record_item_bill);
         List<String> first = texts(rows.get(0));
         assertTrue(first.toString(), first.contains("2027-01-05 10:00") && first.contains("接诊中"));
