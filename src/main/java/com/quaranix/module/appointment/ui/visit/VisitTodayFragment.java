@@ -401,9 +401,6 @@ public class VisitTodayFragment extends BaseFragment<VisitTodyPresenter, VisitTo
             toolbarAppProfile.setVisibility(View.GONE);
             layoutPcMainClinicNoauth.setVisibility(View.VISIBLE);
         }
-        // This field holds only the page just returned, while the adapter keeps every loaded page.
-        // Positions used to index it line up with the adapter only while a single page is loaded.
-        visitListBeanList = data.getList();
         finishRefresh();
         // A page with fewer than 20 rows is taken as the end of the list, so load-more is turned
         // off. A full last page leaves it on, and the next request simply returns empty.
@@ -414,6 +411,8 @@ public class VisitTodayFragment extends BaseFragment<VisitTodyPresenter, VisitTo
         }else {
             visitItemAdapter.addData(data.getList());
         }
+        // The adapter keeps every loaded page, so row positions index this list.
+        visitListBeanList = visitItemAdapter.getData();
 
         // Lists with status 1 are always shown in result mode. The loop covers the adapter's
         // accumulated data, so appended pages are included too.

@@ -26,7 +26,7 @@ import com.quaranix.module.appointment.R;
 public class VisitTodayAdapter extends BaseQuickAdapter<VisitListBean, BaseViewHolder> {
 
     /**
-     * Positions passed here are the row position minus one.
+     * Positions passed here are indexes into the adapter's data (header rows left out).
      */
     public interface SaveEditListener {
         void SaveEdit(int position, String content);
@@ -69,9 +69,8 @@ public class VisitTodayAdapter extends BaseQuickAdapter<VisitListBean, BaseViewH
     protected void convert(BaseViewHolder helper, VisitListBean visitListBean) {
 
         TextView tvVisitTitle = helper.getView(R.id.tv_visit_title);
-        // No +1 here: the row at layout position 1 reads 随访项目1 and reports index 0 to the
-        // listener.
-        tvVisitTitle.setText("随访项目" + helper.getLayoutPosition());
+        // Data index 0 reads 随访项目1, with or without the last-visit header.
+        tvVisitTitle.setText("随访项目" + (helper.getLayoutPosition() - getHeaderLayoutCount() + 1));
 
         FormItemViewAdapter itemVisitDate = helper.getView(R.id.item_treat_visit_date);
         FormItemViewAdapter itemVisitPerson = helper.getView(R.id.item_treat_visit_person);
@@ -148,8 +147,7 @@ public class VisitTodayAdapter extends BaseQuickAdapter<VisitListBean, BaseViewH
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (null != saveEditListener) {
-                    // Shifted by one, so the row at layout position 2 reports index 1.
-                    saveEditListener.Check(helper.getLayoutPosition() - 1, isChecked);
+                    saveEditListener.Check(helper.getLayoutPosition() - getHeaderLayoutCount(), isChecked);
                 }
             }
         });
@@ -193,8 +191,7 @@ public class VisitTodayAdapter extends BaseQuickAdapter<VisitListBean, BaseViewH
             public void afterTextChanged(Editable s) {
                 //第一个是随访类
                 if (null != saveEditListener) {
-                    // This uses the adapter position, minus one like the other callbacks.
-                    saveEditListener.SaveEdit(helper.getAdapterPosition() - 1, s.toString());
+                    saveEditListener.SaveEdit(helper.getAdapterPosition() - getHeaderLayoutCount(), s.toString());
                 }
             }
         });
@@ -235,7 +232,7 @@ public class VisitTodayAdapter extends BaseQuickAdapter<VisitListBean, BaseViewH
                 // 第二个是随访结果
                 if (null != saveEditListener) {
                     // The result text is reported through SaveEditReason, not SaveEdit.
-                    saveEditListener.SaveEditReason(helper.getLayoutPosition() - 1, s.toString());
+                    saveEditListener.SaveEditReason(helper.getLayoutPosition() - getHeaderLayoutCount(), s.toString());
                 }
             }
 
