@@ -37,19 +37,6 @@ public final class AppointmentEndpoints {
         resolveDates(s.table("followUps"), "treatmentDayOffset", "treatmentDate");
 
         // ------------------------------------------------------------ user and staff
-        s.on("POST", "tenant-api/account/info", req -> {
-            JsonObject session = s.session(req);
-            if (session == null) return k(10401, "登录已失效,请重新登录", null);
-            String userId = session.get("userId").getAsString();
-            JsonObject acc = s.find("accounts", "userId", userId);
-            JsonObject info = s.find("userInfos", "userId", userId);
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("admin", info != null && info.get("admin").getAsBoolean());
-            data.put("nickName", acc.has("nickName") ? acc.get("nickName").getAsString() : null);
-            data.put("phone", acc.get("phone").getAsString());
-            data.put("gender", acc.has("gender") ? acc.get("gender").getAsInt() : 0);
-            return k(99999, "success", data);
-        });
         s.on("GET", "tenant-api/v1/clinicEmployeeConfig/canAppointV2", req -> {
             JsonObject session = s.session(req);
             if (session == null) return NO_SESSION;
@@ -66,21 +53,6 @@ public final class AppointmentEndpoints {
             JsonObject session = s.session(req);
             if (session == null) return NO_SESSION;
             return y(0, "success", empBeans(s, clinic(session), "助理"));
-        });
-        s.on("GET", "platform-treatment-api/appointment/clinic/mobile/deptRoom", req -> {
-            JsonObject session = s.session(req);
-            if (session == null) return NO_SESSION;
-            List<Object> list = new ArrayList<>();
-            for (JsonElement e : s.table("deptRooms")) {
-                JsonObject d = e.getAsJsonObject();
-                if (d.get("clinicId").getAsString().equals(clinic(session))) {
-                    Map<String, Object> bean = new LinkedHashMap<>();
-                    bean.put("deptRoomId", d.get("deptRoomId").getAsInt());
-                    bean.put("deptRoomName", d.get("deptRoomName").getAsString());
-                    list.add(bean);
-                }
-            }
-            return y(0, "success", list);
         });
         s.on("GET", "platform-treatment-api/appointment/clinic/mobile/appointItem", req -> {
             if (s.session(req) == null) return NO_SESSION;

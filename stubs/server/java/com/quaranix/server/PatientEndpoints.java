@@ -51,15 +51,6 @@ public final class PatientEndpoints {
         });
 
         // ---------------------------------------------------------- J2 switch clinic (KBaseResponse, 99999)
-        s.on("POST", "tenant-api/v1/change-clinic", req -> {
-            JsonObject session = s.session(req);
-            if (session == null) return k(10401, "登录已失效,请重新登录", null);
-            JsonObject acc = s.find("accounts", "userId", str(session, "userId"));
-            if (!LoginEndpoints.contains(acc.getAsJsonArray("clinicIds"), req.param("clinicId"))) {
-                return k(10200, "无权登录该诊所", null);
-            }
-            return k(99999, "success", LoginEndpoints.newSession(s, acc, req.param("clinicId")));
-        });
 
         // ---------------------------------------------------------- J3 new patient
         s.on("POST", "platform-admin-api/app/dict/item/list", req -> {
@@ -70,11 +61,6 @@ public final class PatientEndpoints {
         });
         s.on("GET", "platform-patient-api/central/app/patientOrigin/list", req ->
                 s.session(req) == null ? NO_SESSION : y(0, "success", s.table("patientSources")));
-        s.on("GET", "tenant-api/v1/tenantEmployee4App/canRegistryDoctor", req -> {
-            JsonObject session = s.session(req);
-            if (session == null) return NO_SESSION;
-            return y(0, "success", doctors(s, str(session, "clinicId")));
-        });
         s.on("GET", "platform-patient-api/medical-record/getRecord", req -> {
             if (s.session(req) == null) return NO_SESSION;
             String number;
@@ -103,17 +89,6 @@ public final class PatientEndpoints {
         s.on("POST", "platform-patient-api/v2/central/app/create-appoint", req -> createPatient(s, req, true));
 
         // ---------------------------------------------------------- J4-J7 patient files
-        s.on("GET", "platform-patient-api/central/app/patientInformation/{patientId}", req -> {
-            if (s.session(req) == null) return NO_SESSION;
-            JsonObject p = patient(s, req.param("patientId"));
-            if (p == null) return y(500, "患者不存在", null);
-            JsonObject bean = p.deepCopy();
-            bean.addProperty("patientName", str(p, "name"));
-            bean.addProperty("collect", p.getAsJsonArray("groupIds").contains(new JsonPrimitive(STAR_GROUP)));
-            return y(0, "success", bean);
-        });
-        s.on("GET", "platform-treatment-api/v2/followUp/mobile/last/treatment/info/{patientId}", req ->
-                s.session(req) == null ? NO_SESSION : y(0, "success", null));
         s.on("POST", "platform-patient-api/v2/group/batchInsert", req -> {
             if (s.session(req) == null) return NO_SESSION;
             for (JsonObject p : patients(s, req)) {
