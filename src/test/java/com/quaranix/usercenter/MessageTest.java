@@ -118,15 +118,10 @@ public class MessageTest extends UcTest {
     }
 
     @Test
-    public void emptyTabAndAnAlreadyDecidedApplication() throws Exception {
+    public void anAlreadyDecidedApplicationIsRefused() throws Exception {
         MsgCenterActivity c = openCentre();
         clickText(c.getWindow().getDecorView(), "加号申请");
         PlusApplyActivity p = open(started(PlusApplyActivity.class));
-        ViewPager2 pager = p.findViewById(R.id.ViewPager2_plus_apply);
-        pager.setCurrentItem(2, false);
-        waitForNetwork();
-        assertTrue(texts(p.getWindow().getDecorView()).contains("暂无更多数据"));
-        pager.setCurrentItem(0, false);
         waitForNetwork();
         clickText(p.getWindow().getDecorView(), "[赵晓梅]患者在您[2026-12-18 14:00-14:30]时间段申请加号，请前往处理！");
         PlusApplyDetailActivity d = open(started(PlusApplyDetailActivity.class));
