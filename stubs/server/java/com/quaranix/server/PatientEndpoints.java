@@ -183,22 +183,6 @@ public final class PatientEndpoints {
         return bean;
     }
 
-    /** The clinic's doctors (seeded staff, see the appointment part) as AppEmpBean objects. */
-    private static List<Object> doctors(StubServer s, String clinicId) {
-        List<Object> list = new ArrayList<>();
-        for (JsonElement e : s.table("staff")) {
-            JsonObject st = e.getAsJsonObject();
-            if (!clinicId.equals(str(st, "clinicId")) || !"医生".equals(str(st, "post"))) continue;
-            Map<String, Object> bean = new LinkedHashMap<>();
-            bean.put("employeeId", str(st, "employeeId"));
-            bean.put("employeeName", str(st, "name"));
-            bean.put("empName", str(st, "name"));
-            bean.put("appointmentTotal", 0);
-            list.add(bean);
-        }
-        return list;
-    }
-
     /** Creates a patient of the session's clinic; refuses a duplicate record number or name + mobile. */
     private static Object createPatient(StubServer s, StubServer.Req req, boolean appoint) {
         JsonObject session = s.session(req);
