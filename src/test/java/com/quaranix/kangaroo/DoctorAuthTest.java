@@ -29,6 +29,8 @@ public class DoctorAuthTest extends KangarooTestBase {
         DoctorAuthActivity a = started(DoctorAuthActivity.class);
         ((FormItemView) a.findViewById(R.id.item_doctor_auth_name)).getEdtFormItem().setText("赵六");
         click(a.findViewById(R.id.rb_woman));
+        click(a.findViewById(R.id.item_doctor_auth_title).findViewById(com.quaranix.libbase.R.id.layout_form_item_content));
+        clickText(a.getWindow().getDecorView(), "确定");
         byte[] id = pickPicture(a, a.findViewById(R.id.item_doctor_auth_identity), "idcard");
         byte[] cert = pickPicture(a, a.findViewById(R.id.item_doctor_auth_certificate), "cert");
         click(a.findViewById(R.id.btn_doctor_auth_submit));
@@ -37,12 +39,33 @@ public class DoctorAuthTest extends KangarooTestBase {
         JsonObject auth = server.find("doctorAuths", "userId", "104");
         assertEquals("赵六", auth.get("realName").getAsString());
         assertEquals("1", auth.get("gender").getAsString());
+        assertEquals("主任医师", auth.get("titlePost").getAsString());
         assertArrayEquals(id, fetch(auth.get("idCardPath").getAsString()));
         assertArrayEquals(cert, fetch(auth.get("certPath").getAsString()));
 
         DocAuthStatusActivity status = started(DocAuthStatusActivity.class);
         assertEquals("认证审核中", ((TextView) status.findViewById(R.id.tv_doc_auth_status)).getText().toString());
         assertTrue(texts(status.getWindow().getDecorView()).contains("女"));
+    }
+
+    @Test
+    public void renewalOfAnApprovedDoctorIsShownApartWhileInReview() throws Exception {
+        loginAs("13800000001");
+        ARouterUtils.startDoctorAuthActivity(true);
+        DoctorAuthActivity a = started(DoctorAuthActivity.class);
+        ((FormItemView) a.findViewById(R.id.item_doctor_auth_name)).getEdtFormItem().setText("张明明");
+        pickPicture(a, a.findViewById(R.id.item_doctor_auth_identity), "idcard");
+        pickPicture(a, a.findViewById(R.id.item_doctor_auth_certificate), "cert");
+        click(a.findViewById(R.id.btn_doctor_auth_submit));
+        waitForNetwork();
+
+        DocAuthStatusActivity status = started(DocAuthStatusActivity.class);
+        assertEquals("认证成功", ((TextView) status.findViewById(R.id.tv_doc_auth_status)).getText().toString());
+        assertTrue(texts(status.getWindow().getDecorView()).contains("张明"));
+        click(status.findViewById(R.id.btn_left));
+        DocAuthStatusActivity update = started(DocAuthStatusActivity.class);
+        assertEquals("认证审核中", ((TextView) update.findViewById(R.id.tv_doc_auth_status)).getText().toString());
+        assertTrue(texts(update.getWindow().getDecorView()).contains("张明明"));
     }
 
     @Test

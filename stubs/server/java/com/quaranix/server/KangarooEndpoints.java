@@ -56,6 +56,8 @@ public final class KangarooEndpoints {
             if (isEmpty(req.param("idCardPath")) || isEmpty(req.param("certPath"))) return k(10400, "请上传证件照片", null);
             String userId = session.get("userId").getAsString();
             JsonObject auth = s.find("doctorAuths", "userId", userId);
+            // A certified doctor's new submission is kept apart, under review, as the updated info.
+            if (auth != null && auth.get("authStatus").getAsInt() == 2) auth = updateOf(auth);
             if (auth == null) {
                 auth = new JsonObject();
                 auth.addProperty("userId", userId);
@@ -63,6 +65,7 @@ public final class KangarooEndpoints {
             }
             auth.addProperty("realName", req.param("realName"));
             auth.addProperty("gender", req.param("gender"));
+            auth.addProperty("titlePost", req.param("titlePost"));
             auth.addProperty("idCardPath", req.param("idCardPath"));
             auth.addProperty("certPath", req.param("certPath"));
             auth.addProperty("authStatus", 1);
@@ -74,6 +77,14 @@ public final class KangarooEndpoints {
             if (session == null) return NO_SESSION;
             JsonObject auth = s.find("doctorAuths", "userId", session.get("userId").getAsString());
             return k(0, "success", auth != null ? auth : new JsonObject());
+        });
+
+        s.on("POST", "user-api/v1/account/doctor-auth-info/{hasUpdated}", req -> {
+            JsonObject session = s.session(req);
+            if (session == null) return NO_SESSION;
+            JsonObject auth = s.find("doctorAuths", "userId", session.get("userId").getAsString());
+            if (auth != null && "true".equals(req.param("hasUpdated"))) auth = auth.getAsJsonObject("update");
+            return k(99999, "success", auth);
         });
 
         // ---------------------------------------------------------------- single clinic
@@ -275,6 +286,11 @@ public final class KangarooEndpoints {
 
     private static String str(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+    }
+
+    private static JsonObject updateOf(JsonObject auth) {
+        if (!auth.has("update")) auth.add("update", new JsonObject());
+        return auth.getAsJsonObject("update");
     }
 
     private static boolean isEmpty(String v) {

@@ -174,7 +174,7 @@ public class DoctorAuthActivity extends BaseActivity<DoctorAuthPresenter, Doctor
         }
         // 0 男，1 女（DocAuthInfo.getGender 的取值）
         int gender = rgSex.getCheckedRadioButtonId() == R.id.rb_woman ? 1 : 0;
-        mPresenter.requestDoctorAuth(idCardPath, certPath, realName, gender);
+        mPresenter.requestDoctorAuth(idCardPath, certPath, realName, gender, itemDoctorAuthTitle.getContentStr());
     }
 
     @Override

@@ -27,7 +27,7 @@ public interface DoctorAuthContract {
          * DoctorAuthModel sends flie as idCardPath and file2 as certPath, so argument order
          * matters.
          */
-        abstract void requestDoctorAuth(String flie, String file2, String realName, int gender);
+        abstract void requestDoctorAuth(String flie, String file2, String realName, int gender, String titlePost);
     }
 
     interface Model extends BaseModel {
@@ -37,7 +37,7 @@ public interface DoctorAuthContract {
 
         Observable<KBaseResponse<ImgPathBean>> uploadCertificateImg(File file);
 
-        Observable<KBaseResponse<Object>> requestDoctorAuth(String flie, String file2, String realName, int gender);
+        Observable<KBaseResponse<Object>> requestDoctorAuth(String flie, String file2, String realName, int gender, String titlePost);
     }
 
     interface View extends IBaseView {

@@ -54,13 +54,14 @@ public class DoctorAuthModel implements DoctorAuthContract.Model {
     }
 
     @Override
-    public Observable<KBaseResponse<Object>> requestDoctorAuth(String flie, String file2, String realName, int gender) {
+    public Observable<KBaseResponse<Object>> requestDoctorAuth(String flie, String file2, String realName, int gender, String titlePost) {
         // Keys must match the server's field names; gender goes in as an Integer, not a string.
         HashMap<String, Object> maps = new HashMap<>();
         maps.put("idCardPath", flie);
         maps.put("certPath", file2);
         maps.put("realName", realName);
         maps.put("gender", gender);
+        maps.put("titlePost", titlePost);
         // Unlike the title list and the uploads, this call goes through KangarooNetworkApi2 and
         // KangarooApi2.
         return KangarooNetworkApi2.getInstance().getService(KangarooApi2.class)

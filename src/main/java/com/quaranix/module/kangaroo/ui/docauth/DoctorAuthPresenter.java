@@ -77,8 +77,8 @@ public class DoctorAuthPresenter extends DoctorAuthContract.Presenter {
     }
 
     @Override
-    void requestDoctorAuth(String flie, String file2, String realName, int gender) {
-        mModel.requestDoctorAuth(flie, file2, realName, gender)
+    void requestDoctorAuth(String flie, String file2, String realName, int gender, String titlePost) {
+        mModel.requestDoctorAuth(flie, file2, realName, gender, titlePost)
                 .compose(KangarooNetworkApi.getInstance()
                         .applySchedulers(new BaseObserver<KBaseResponse<Object>>() {
                             @Override

@@ -97,8 +97,10 @@ public class DocAuthStatusActivity extends BaseActivity<DocAuthStatusPresenter, 
             public void onRightClick(View view) {
             }
         });
-        // Fetches the current info; the result arrives in returnDocAuthInfo.
-        mPresenter.getDocAuthInfo();
+        // Mode 1 shows the updated info it was opened with; mode 0 fetches the current info (result
+        // in returnDocAuthInfo). Both fetch the updated info, which the renew button looks at.
+        if (statusType == 1) setUpdateAuthInfo(); else mPresenter.getDocAuthInfo();
+        mPresenter.getUpdateDocAuthInfo();
     }
 
     //按更新后的认证信息展示审核状态
