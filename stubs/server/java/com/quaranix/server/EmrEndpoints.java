@@ -234,6 +234,57 @@ public final class EmrEndpoints {
             return y(0, "success", out);
         });
 
+        // ---------------------------------------------------------- J16/J17 old (v1) records: a dentist's templates, create, modify
+        s.on("POST", "emr-api/app/clinicMedical/person/list", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            JsonArray list = new JsonArray();
+            for (JsonElement e : s.table("emrPersonTemplates")) {
+                if (str(e.getAsJsonObject(), "majorDentistId").equals(req.param("majorDentistId"))) list.add(e);
+            }
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("list", list);
+            page.put("hasNextPage", false);
+            page.put("total", list.size());
+            return y(0, "success", page);
+        });
+        s.on("POST", "emr-api/app/clinicMedical", req -> {
+            JsonObject session = s.session(req);
+            if (session == null) return NO_SESSION;
+            JsonObject body = req.json();
+            if (PatientEndpoints.patient(s, str(body, "patientId")) == null) return y(500, "患者不存在", null);
+            JsonObject visit = visit(s, str(body, "treatmentId"));
+            if (visit == null) return y(500, "就诊记录不存在", null);
+            for (JsonObject r : records(s, str(body, "patientId"))) {
+                if (NORMAL.equals(str(r, "medicalType")) && str(r, "treatmentId").equals(str(visit, "treatmentId"))) {
+                    return y(500, "该就诊已有病历", null);
+                }
+            }
+            // the same store as the v2 records, so the record shows in the patient's record list
+            JsonObject r = normalRecord(fromV1(body));
+            r.addProperty("medicalId", s.nextId());
+            r.addProperty("medicalType", NORMAL);
+            r.addProperty("treatmentId", visit.get("treatmentId").getAsInt());
+            r.addProperty("clinicId", str(session, "clinicId"));
+            r.addProperty("clinicName", clinicName(s, session));
+            r.addProperty("majorDentistName", employeeName(s, session));
+            r.addProperty("prescription", str(body, "prescription"));
+            s.table("emrRecords").add(r);
+            return y(0, "success", null);
+        });
+        s.on("PUT", "emr-api/app/clinicMedical", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            JsonObject body = req.json();
+            JsonObject r = record(s, str(body, "id"), NORMAL);
+            if (r == null) return y(500, "病历不存在", null);
+            // the v1 fields are replaced; what only v2 records hold (advice, pictures, consent ...) stays
+            JsonObject v1 = normalRecord(fromV1(body));
+            for (String f : new String[]{"chiefComplaint", "presentIllness", "pastHistory", "oralExaminations", "diagnosis", "treatment", "cureRecords"}) {
+                r.add(f, v1.get(f));
+            }
+            r.addProperty("prescription", str(body, "prescription"));
+            return y(0, "success", null);
+        });
+
         // ---------------------------------------------------------- the signed-in employee (AppEmpBean)
         s.on("POST", "tenant-api/v2/employee/parsing-token", req -> {
             JsonObject session = s.session(req);
@@ -287,6 +338,20 @@ public final class EmrEndpoints {
         r.add("imageUrls", body.has("imageUrls") && body.get("imageUrls").isJsonArray() ? body.get("imageUrls") : new JsonArray());
         for (String f : SECTIONS) r.add(f, body.has(f) && body.get(f).isJsonArray() ? body.get(f) : new JsonArray());
         return r;
+    }
+
+    /**
+     * A v1 record body in the v2 field names: re-examination is the chief text of a return visit, examination the
+     * oral examination, plan the treatment plan (v2 treatment) and v1 treatment the disposal (v2 cureRecords).
+     */
+    private static JsonObject fromV1(JsonObject body) {
+        JsonObject v2 = body.deepCopy();
+        if (!body.has("chiefComplaint") && body.has("reExamination")) v2.add("chiefComplaint", body.get("reExamination"));
+        v2.remove("treatment");
+        if (body.has("examination")) v2.add("oralExaminations", body.get("examination"));
+        if (body.has("plan")) v2.add("treatment", body.get("plan"));
+        if (body.has("treatment")) v2.add("cureRecords", body.get("treatment"));
+        return v2;
     }
 
     private static boolean categoryExists(JsonArray tree, String id) {

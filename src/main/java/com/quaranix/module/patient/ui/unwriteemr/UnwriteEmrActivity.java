@@ -89,7 +89,16 @@ public class UnwriteEmrActivity extends BaseActivity<UnwriteEmrPresenter, Unwrit
             ToastUitl.showToast(this, "请选择就诊记录");
             return;
         }
-        ARouterUtils.startEmrTemplateActivity(mPatientId, mSelected.getTreatmentId(), mTemplates, mSelected.getTreatmentType());
+        // 与 EmrListActivity.returnEmrTemplateList 相同：只给出与本次就诊类型相同的模板，没有时直接新建空白病历
+        ArrayList<EmrTemplateBean> templates = new ArrayList<>();
+        for (EmrTemplateBean bean : mTemplates) {
+            if (bean.getTreatType() == mSelected.getTreatmentType()) templates.add(bean);
+        }
+        if (templates.size() > 0) {
+            ARouterUtils.startEmrTemplateActivity(mPatientId, mSelected.getTreatmentId(), templates, mSelected.getTreatmentType());
+        } else {
+            ARouterUtils.startEmrDetailActivity(mPatientId, mSelected.getTreatmentId(), null, null, mSelected.getTreatmentType(), 1);
+        }
     }
 
     @Override
