@@ -1174,7 +1174,7 @@ public class EmrDetailActivity2 extends BaseActivity<EmrDetailPresenter2, EmrDet
 
         List<String> imageUrls = clinicMedicalDetail.getImageUrls();
 
-        mLinearPicsLayout.setVisibility(imageUrls.size() > 0 ? View.VISIBLE : View.GONE);
+        mLinearPicsLayout.setVisibility(imageUrls.size() >=0 ? View.VISIBLE : View.GONE);
 
         for (int i = 0; i < imageUrls.size(); i++) {
             // Each URL is trimmed and added one at a time.
