@@ -78,17 +78,23 @@ final class NetworkClient {
         @Override
         public Response intercept(Chain chain) throws IOException {
             Request request = chain.request();
-            String server = System.getProperty(SERVER_PROPERTY);
-            if (server == null || server.isEmpty()) {
-                return chain.proceed(request);
-            }
-            HttpUrl target = HttpUrl.get(server);
-            HttpUrl url = request.url().newBuilder()
-                    .scheme(target.scheme())
-                    .host(target.host())
-                    .port(target.port())
-                    .build();
-            return chain.proceed(request.newBuilder().url(url).build());
+            return chain.proceed(request.newBuilder().url(toServer(request.url())).build());
         }
+    }
+
+    /**
+     * 设置了 {@value #SERVER_PROPERTY} 时把 url 的 scheme、host 和 port 换成该地址，否则原样返回
+     */
+    static HttpUrl toServer(HttpUrl url) {
+        String server = System.getProperty(SERVER_PROPERTY);
+        if (server == null || server.isEmpty()) {
+            return url;
+        }
+        HttpUrl target = HttpUrl.get(server);
+        return url.newBuilder()
+                .scheme(target.scheme())
+                .host(target.host())
+                .port(target.port())
+                .build();
     }
 }

@@ -97,7 +97,9 @@ public final class StudyEndpoints {
         });
         s.on("GET", "emr-api/obs/getSts", req -> {
             if (s.session(req) == null) return expired();
-            return k(0, "success", s.db.get("videoStore"));
+            JsonObject sts = s.db.getAsJsonObject("videoStore").deepCopy();
+            sts.addProperty("endPoint", s.url()); // the object store's stand-in is this server (TreatEndpoints)
+            return k(0, "success", sts);
         });
         s.on("POST", P + "v2/app/course/learning", req -> {
             JsonObject session = s.session(req);

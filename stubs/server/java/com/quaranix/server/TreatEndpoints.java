@@ -1,12 +1,13 @@
 // Stand-in server endpoints of the patient part's treatment, bill, member-card, picture and imaging jobs: treatment
-// history, bill detail, treatment records by category, member card, pictures by stage, imaging stages and images
-// (stubs/server, see StubServer).
+// history, bill detail, treatment records by category, member card, pictures by stage, imaging stages and images,
+// and the object store's stand-in the imaging upload and model download use (stubs/server, see StubServer).
 package com.quaranix.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -89,6 +90,65 @@ public final class TreatEndpoints {
                 s.session(req) == null ? NO_SESSION : y(0, "success", s.table("pictureTypes")));
         s.on("POST", "oss-api/clinicImage/listForApp", req ->
                 s.session(req) == null ? NO_SESSION : y(0, "success", stagePictures(s, req.param("patientId"), req.param("type"))));
+        // ---------------------------------------------------------- J25 imaging data (YBaseResponse, success 200)
+        s.on("GET", "emr-api/v1/clinicImage/stage/list/{patientId}", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            List<JsonObject> list = rows(s, "imageStages", "patientId", req.param("patientId"));
+            list.sort((a, b) -> str(a, "stageTime").compareTo(str(b, "stageTime")));
+            return y(200, "success", list);
+        });
+        s.on("POST", "emr-api/v1/clinicImage/stage/add", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            JsonObject stage = req.json();
+            if (str(stage, "name").isEmpty() || str(stage, "patientId").isEmpty()) return y(400, "参数错误", null);
+            stage.addProperty("id", Integer.parseInt(s.nextId()));
+            s.table("imageStages").add(stage);
+            return y(200, "success", null);
+        });
+        s.on("POST", "emr-api/v1/clinicImage/list", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject i : rows(s, "clinicImages", "patientId", req.param("patientId"))) {
+                String type = req.param("type");
+                if (str(i, "imageStageId").equals(req.param("imageStageId")) && (type == null || type.isEmpty() || type.equals(str(i, "type")))) list.add(i);
+            }
+            return y(200, "success", list);
+        });
+        s.on("POST", "emr-api/v1/clinicImage/add", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            JsonObject image = req.json();
+            if (!objects(s).has(str(image, "url"))) return y(400, "文件未上传", null);
+            image.addProperty("id", Integer.parseInt(s.nextId()));
+            s.table("clinicImages").add(image);
+            return y(200, "success", null);
+        });
+        s.on("POST", "emr-api/v1/clinicImage/delete", req -> {
+            if (s.session(req) == null) return NO_SESSION;
+            JsonObject image = s.find("clinicImages", "id", req.param("id"));
+            if (image == null) return y(40004, "图片不存在", null);
+            s.table("clinicImages").remove(image);
+            return y(200, "success", null);
+        });
+        // ---------------------------------------------------------- the object store (OBS) stand-in: objects by key
+        // (seed key obsObjects: key -> content as ISO-8859-1 text). The OBS client puts and gets path-style,
+        // bucket/key with the key's slashes encoded; the image host serves the same objects at /key.
+        s.on("PUT", "{bucket}/{key}", req -> {
+            objects(s).addProperty(req.pathParams.get("key"), new String(req.raw, StandardCharsets.ISO_8859_1));
+            return new byte[0];
+        });
+        s.on("GET", "{bucket}/{key}", req -> object(s, req.pathParams.get("key")));
+        s.on("GET", "saas/{tenant}/{patient}/{stage}/{folder}/{name}", req -> object(s, req.path));
+    }
+
+    private static JsonObject objects(StubServer s) {
+        if (!s.db.has("obsObjects")) s.db.add("obsObjects", new JsonObject());
+        return s.db.getAsJsonObject("obsObjects");
+    }
+
+    /** The bytes of a stored object; a missing key fails the request (the client sees an error status). */
+    private static byte[] object(StubServer s, String key) {
+        if (!objects(s).has(key)) throw new IllegalArgumentException("NoSuchKey " + key);
+        return objects(s).get(key).getAsString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     /** The stages of a patient with only their pictures of one type (KOssResponse: data only). */

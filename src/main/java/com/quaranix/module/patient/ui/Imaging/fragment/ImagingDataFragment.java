@@ -62,8 +62,8 @@ import java.util.UUID;
  */
 public class ImagingDataFragment extends BaseFragment<ImgingDataFregmentPresenter, ImgingDataFragmentModel> implements ImgingDataFragmentContract.View {
 
-    // 图片存储地址前缀
-    private static final String URL_DOWNLOAD_BASE = "https://media-storage.example/";
+    // 图片存储地址前缀（与缩略图同一地址）
+    private static final String URL_DOWNLOAD_BASE = "https://storage.example/";
 
     @BindView(R2.id.rv_pic)
     RecyclerView rvPic;
@@ -513,9 +513,8 @@ public class ImagingDataFragment extends BaseFragment<ImgingDataFregmentPresente
                 request.setBucketName(bucketName);
                 // Object key layout, for example tenantId "t1", patient 7, stage 3, imageName "11"
                 // gives "saas/t1/7/3/image/11.png". Type 8 uses "other/<uuid>.png" instead.
-                // onPostExecute records only the part from "image/" or "other/" on, so both format
-                // strings must stay in step.
-                request.setObjectKey(String.format("saas/%s/%s/%s/" + (type == 8 ? "other" : "image") + "/%s.png", tenantId, mPatientId, imageStageId, type == 8 ? mUuid : imageName));
+                // onPostExecute records this key as the image url.
+                request.setObjectKey(objectKey = String.format("saas/%s/%s/%s/" + (type == 8 ? "other" : "image") + "/%s.png", tenantId, mPatientId, imageStageId, type == 8 ? mUuid : imageName));
                 File file = new File(filePath);
                 request.setFile(file);
                 request.setProgressListener(new ProgressListener() {
@@ -578,7 +577,7 @@ public class ImagingDataFragment extends BaseFragment<ImgingDataFregmentPresente
 
                 mPresenter.imgingDataAddImage(tenantId, imageStageId,
                         mPatientId, imageName, toothNo,
-                        type, String.format((type == 8 ? "other" : "image") + "/%s.png", type == 8 ? mUuid : imageName),
+                        type, objectKey,
                         versionId
                 );
 
@@ -650,6 +649,7 @@ public class ImagingDataFragment extends BaseFragment<ImgingDataFregmentPresente
                 }
                 //文件另存为本地文件
                 downloadToLocalFile();
+                ARouterUtils.startPatientImagingDataActivity(localFilePath);
                 return sb.toString();
             } catch (ObsException e) {
                 stopProgressDialog();
@@ -668,8 +668,6 @@ public class ImagingDataFragment extends BaseFragment<ImgingDataFregmentPresente
                 if (obsClient != null) {
                     try {
                         obsClient.close();
-                        // This runs in finally on the worker thread whenever close does not throw.
-                        ARouterUtils.startPatientImagingDataActivity(localFilePath);
                     } catch (IOException e) {
                     }
                 }
