@@ -1,6 +1,7 @@
 package com.quaranix.appointment;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -63,5 +64,24 @@ public class AppointmentEditTest extends AppTest {
         assertEquals("改约复查", server.find("appointments", "id", "5004").get("remark").getAsString());
         assertEquals(5004, server.find("appointments", "id", "5004").get("id").getAsInt());
         assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void editedAppointmentCanBeLeftWithoutADoctor() throws Exception {
+        loginAs("13800000001");
+        ARouterUtils.startAppointProfileActivity("2001", -1, 5001);
+        next(AppointProfileActivity.class).findViewById(R.id.tv_appoint_edit).performClick();
+        FragmentActivity edit = next(AppointAddActivity.class);
+        Thread.sleep(550);
+        edit.findViewById(R.id.item_app_add_doctor).findViewById(R.id.layout_form_item_content).performClick();
+        waitForNetwork();
+        ((View) AppointmentHomeTest.withText(edit.getWindow().getDecorView(), "不指派医生").getParent()).performClick();
+        idle();
+        Thread.sleep(550);
+        edit.findViewById(R.id.tv_save).performClick();
+        waitForNetwork();
+        assertEquals(-1, server.find("appointments", "id", "5001").get("dentistId").getAsInt());
+        // the doctor's assistant stays
+        assertEquals("1031001", server.find("appointments", "id", "5001").get("assistantId").getAsString());
     }
 }

@@ -12,7 +12,8 @@ public class AppEmpBean implements Serializable {
     private String employeeName;
     private String empName;
     private int appointmentTotal;
-    private String assistantId;
+    /** 无助手为 "0"（与预约页的约定一致） */
+    private String assistantId = "0";
     private String assistantName;
     private String clinicDepartmentRoomId;
     private String clinicDepartmentRoomName;
