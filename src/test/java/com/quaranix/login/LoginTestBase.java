@@ -9,40 +9,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.quaranix.kangaroodots.ui.main.MainActivity;
 import com.quaranix.testsupport.AppTest;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
-
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/**
- * Helpers of the sign-in tests: the started Intent, the screen it opens, typing and clicking.
- * /app/MainActivity is the lead's; while its route table is out of the build, the route leads to a
- * plain Activity so that the Intent the app starts can still be checked.
- */
+/** Helpers of the sign-in tests: the started Intent, the screen it opens, typing and clicking. */
 public abstract class LoginTestBase extends AppTest {
-    protected String mainClass = "com.quaranix.kangaroodots.ui.main.MainActivity";
-
-    @Before
-    @SuppressWarnings("unchecked")
-    public void mainRoute() throws Exception {
-        try {
-            Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$app");
-        } catch (ClassNotFoundException e) {
-            Field f = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
-            f.setAccessible(true);
-            ((Map<String, RouteMeta>) f.get(null)).put("/app/MainActivity", RouteMeta.build(RouteType.ACTIVITY,
-                    Activity.class, "/app/mainactivity", "app", null, -1, Integer.MIN_VALUE));
-            mainClass = Activity.class.getName();
-        }
-    }
 
     protected static Intent next() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -59,7 +35,7 @@ public abstract class LoginTestBase extends AppTest {
 
     protected void assertMain(int index) {
         Intent intent = next();
-        assertEquals(mainClass, intent.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(index, intent.getIntExtra("index", -1));
     }
 

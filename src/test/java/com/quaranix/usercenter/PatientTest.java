@@ -8,6 +8,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quaranix.module.appointment.ui.appadd.AppointAddActivity;
+import com.quaranix.module.patient.ui.files.PatientFilesActivity;
+import com.quaranix.module.patient.ui.patientnew.NewPatientActivity;
 import com.quaranix.module.usercenter.R;
 import com.quaranix.module.usercenter.ui.main.UserMainFragment;
 import com.quaranix.module.usercenter.ui.mypatient.MyPatientActivity;
@@ -81,19 +84,16 @@ public class PatientTest extends UcTest {
         rv.getLayoutManager().findViewByPosition(2).findViewById(R.id.iv_copy).performClick();
         assertEquals("BL0001", cm.getPrimaryClip().getItemAt(0).getText().toString());
 
-        routeTo("/appointment/AppointAddActivity");
         chen.findViewById(R.id.tv_appoint).performClick();
-        android.content.Intent book = started(Target.class);
+        android.content.Intent book = started(AppointAddActivity.class);
         assertEquals("1001", book.getStringExtra("clinicId"));
         assertEquals(3001, book.getIntExtra("patientId", 0));
 
-        routeTo("/patient/PatientFilesActivity");
         chen.performClick();
-        assertEquals(3001, started(Target.class).getIntExtra("patientId", 0));
+        assertEquals(3001, started(PatientFilesActivity.class).getIntExtra("patientId", 0));
 
-        routeTo("/patient/NewPatientActivity");
         click(a.getWindow().getDecorView(), R.id.iv_add_patient);
-        started(Target.class);
+        started(NewPatientActivity.class);
     }
 
     @Test

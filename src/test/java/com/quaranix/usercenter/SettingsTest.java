@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
 import com.quaranix.kangaroo.libproject.utils.CacheManager;
 import com.quaranix.libbase.wedgets.FormItemView;
+import com.quaranix.module.login.ui.login.LoginActivity;
 import com.quaranix.module.usercenter.R;
 import com.quaranix.module.usercenter.ui.about.AboutActivity;
 import com.quaranix.module.usercenter.ui.cancellation.AccountCancellationActivity;
@@ -21,6 +22,7 @@ import com.quaranix.module.usercenter.ui.modifypwd.ModifyPwdActivity;
 import com.quaranix.module.usercenter.ui.privacy.PrivacyActivity;
 import com.quaranix.module.usercenter.ui.safe.AccountSafeActivity;
 import com.quaranix.module.usercenter.ui.setting.SettingIndexActivity;
+import com.quaranix.module.web.WebViewActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -96,14 +98,13 @@ public class SettingsTest extends UcTest {
     @Test
     public void logoutClearsTheSessionAndEndsAtLogin() throws Exception {
         SettingIndexActivity a = openSettings();
-        routeTo("/login/LoginActivity");
         tap(a, R.id.tv_setting_quit);
         idle();
         confirm(a, "quit_dialog");
         assertNull(CacheManager.getInstance().getSessiontoken());
         assertNull(CacheManager.getInstance().getLoginClinicInfo());
         assertTrue(a.isFinishing());
-        started(Target.class);
+        started(LoginActivity.class);
     }
 
     @Test
@@ -122,11 +123,10 @@ public class SettingsTest extends UcTest {
         SettingIndexActivity a = openSettings();
         row(a, R.id.item_setting_about);
         AboutActivity about = open(started(AboutActivity.class));
-        routeTo("/web/WebViewActivity");
         row(about, R.id.item_user_agreement);
-        assertEquals("https://www.app-portal.example/user_agreement.html", started(Target.class).getStringExtra("URL"));
+        assertEquals("https://www.app-portal.example/user_agreement.html", started(WebViewActivity.class).getStringExtra("URL"));
         row(about, R.id.item_user_policy);
-        assertEquals("https://www.app-portal.example/privacy_policy.html", started(Target.class).getStringExtra("URL"));
+        assertEquals("https://www.app-portal.example/privacy_policy.html", started(WebViewActivity.class).getStringExtra("URL"));
         row(about, R.id.item_company_profile);
         assertEquals("功能开发中，敬请期待", toast());
     }

@@ -10,9 +10,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.quaranix.testsupport.AppTest;
 
 import org.robolectric.Robolectric;
@@ -23,19 +20,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Helpers of the user-centre tests: opening screens the way the app does, routes, toasts. */
+/** Helpers of the user-centre tests: opening screens the way the app does, toasts. */
 public abstract class UcTest extends AppTest {
-
-    /** Placeholder for another part's screen whose route table this tree may not hold yet. */
-    public static class Target extends Activity {
-    }
-
-    /** Routes path to Target, so that the Intent the launcher builds can be checked. */
-    protected static void routeTo(String path) {
-        String group = path.split("/")[1];
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
-                RouteMeta.build(RouteType.ACTIVITY, Target.class, path.toLowerCase(), group, null, -1, Integer.MIN_VALUE)));
-    }
 
     /** The Intent started last (consumed), failing when there is none. */
     protected static Intent started() {

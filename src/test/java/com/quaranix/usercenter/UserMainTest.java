@@ -5,6 +5,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.quaranix.kangaroo.libproject.utils.CacheManager;
+import com.quaranix.module.kangaroo.ui.clinicstatus.ClinicStatusActivity;
+import com.quaranix.module.kangaroo.ui.docauth.DoctorAuthActivity;
+import com.quaranix.module.kangaroo.ui.docauthstatus.DocAuthStatusActivity;
+import com.quaranix.module.kangaroo.ui.newclinic.NewClinicActivity;
+import com.quaranix.module.kangaroo.ui.relateclinic.RelateClinicActivity;
+import com.quaranix.module.study.follow.StudyFollowMyActivity;
+import com.quaranix.module.study.order.StudyOrderMyActivity;
+import com.quaranix.module.study.recent.StudyRecentActivity;
 import com.quaranix.module.usercenter.R;
 import com.quaranix.module.usercenter.ui.main.UserMainFragment;
 import com.sobot.chat.activity.SobotChatActivity;
@@ -34,14 +42,13 @@ public class UserMainTest extends UcTest {
     public void entriesOpenTheirScreens() throws Exception {
         loginAs("13800000001");
         View v = host(new UserMainFragment()).getView();
-        String[] paths = {"/kangaroo/DocAuthStatusActivity", "/kangaroo/ClinicStatusActivity", "/kangaroo/RelateClinicActivity",
-                "/study/StudyOrderMyActivity", "/study/StudyRecentActivity", "/study/StudyFollowMyActivity"};
+        Class<?>[] screens = {DocAuthStatusActivity.class, ClinicStatusActivity.class, RelateClinicActivity.class,
+                StudyOrderMyActivity.class, StudyRecentActivity.class, StudyFollowMyActivity.class};
         int[] rows = {R.id.layout_index_my_auth, R.id.layout_index_my_clinic, R.id.layout_index_my_associate,
                 R.id.layout_index_study_order, R.id.layout_index_study_recent, R.id.layout_index_study_follow};
         for (int i = 0; i < rows.length; i++) {
-            routeTo(paths[i]);
             click(v, rows[i]);
-            Intent intent = started(Target.class);
+            Intent intent = started(screens[i]);
             if (i == 0) {
                 assertTrue(intent.getBooleanExtra("fromMain", false));
             } else if (i == 2) {
@@ -60,11 +67,9 @@ public class UserMainTest extends UcTest {
         View v = host(new UserMainFragment()).getView();
         assertEquals("未提交", ((TextView) v.findViewById(R.id.tv_index_my_auth_status)).getText().toString());
         assertEquals(View.INVISIBLE, v.findViewById(R.id.rl_msg).getVisibility());
-        routeTo("/kangaroo/DoctorAuthActivity");
         click(v, R.id.layout_index_my_auth);
-        started(Target.class);
-        routeTo("/kangaroo/NewClinicActivity");
+        started(DoctorAuthActivity.class);
         click(v, R.id.layout_index_my_clinic);
-        assertEquals(0, started(Target.class).getIntExtra("addType", -1));
+        assertEquals(0, started(NewClinicActivity.class).getIntExtra("addType", -1));
     }
 }

@@ -10,7 +10,12 @@ import com.quaranix.kangaroo.libproject.bean.EventBusData;
 import com.quaranix.kangaroo.libproject.bean.LoginClinicBean;
 import com.quaranix.kangaroo.libproject.utils.AuthorityUtils;
 import com.quaranix.kangaroo.libproject.utils.CacheManager;
+import com.quaranix.module.patient.ui.search.SearchPatientActivity;
+import com.quaranix.module.usercenter.ui.msgcenter.MsgCenterActivity;
+import com.quaranix.module.usercenter.ui.mypatient.MyPatientActivity;
 import com.quaranix.module.workbench.R;
+import com.quaranix.module.workbench.ui.rostering.RosteringActivity;
+import com.quaranix.module.workbench.ui.staff.StaffActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -121,8 +126,10 @@ public class WorkbenchMainTest extends WorkbenchTestBase {
         clickText(a.getWindow().getDecorView(), "我的患者");
         clickText(a.getWindow().getDecorView(), "同事列表");
         clickText(a.getWindow().getDecorView(), "我的排班");
-        assertEquals(Arrays.asList("/usercenter/MsgCenterActivity", "/patient/SearchPatientActivity",
-                "/usercenter/MyPatientActivity", "/workbench/StaffActivity", "/workbench/RosteringActivity"),
-                PathRecorder.PATHS);
+        // the Intents come back last started first
+        for (Class<?> screen : new Class<?>[]{RosteringActivity.class, StaffActivity.class, MyPatientActivity.class,
+                SearchPatientActivity.class, MsgCenterActivity.class}) {
+            assertEquals(screen.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }

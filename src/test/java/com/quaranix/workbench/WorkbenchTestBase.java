@@ -43,8 +43,7 @@ public abstract class WorkbenchTestBase extends AppTest {
     private final List<Throwable> subscriberErrors = new ArrayList<>();
 
     @Before
-    public void clearPaths() {
-        PathRecorder.PATHS.clear();
+    public void watchSubscribers() {
         EventBus.getDefault().register(this);
     }
 
