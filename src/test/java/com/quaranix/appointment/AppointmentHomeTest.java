@@ -13,7 +13,7 @@ import com.quaranix.module.appointment.ui.main.MainFragment;
 import com.quaranix.testsupport.AppTest;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -28,17 +28,15 @@ import static org.junit.Assert.assertTrue;
  * The appointment home (tab 0 of the main screen): the day list, the date window, the filter
  * drawer and the boards.
  */
+@Config(qualifiers = "h1600dp")
 public class AppointmentHomeTest extends AppTest {
 
-    /** Opens MainFragment as the main screen hosts it and waits for the doctor list and the day list. */
     private FragmentActivity activity;
 
+    /** Opens the main screen on its first tab and waits for the doctor list and the day list. */
     private MainFragment openHome() throws InterruptedException {
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        MainFragment home = new MainFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        waitForNetwork();
+        MainFragment home = openTab(0);
+        activity = home.requireActivity();
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         waitForNetwork();
         return home;

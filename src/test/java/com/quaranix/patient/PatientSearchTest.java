@@ -60,10 +60,7 @@ public class PatientSearchTest extends AppTest {
     @Test
     public void tabSearchFindsClinicPatientsAndOpensTheFile() throws Exception {
         loginAs("13800000001");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        SearchPatientFragment tab = SearchPatientFragment.newInstance(SearchPatientFragment.TYPE_INDEX, false);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        SearchPatientFragment tab = openTab(1);
 
         search(tab.getView(), "陈");
         List<String> texts = texts(tab.getView());
@@ -89,9 +86,7 @@ public class PatientSearchTest extends AppTest {
         com.quaranix.kangaroo.libproject.bean.LoginClinicBean clinic = CacheManager.getInstance().getLoginClinicInfo();
         clinic.setCompany(true);
         CacheManager.getInstance().saveLoginClinicInfo(clinic);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SearchPatientFragment tab = SearchPatientFragment.newInstance(SearchPatientFragment.TYPE_INDEX, false);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        SearchPatientFragment tab = openTab(1);
 
         tab.getView().findViewById(R.id.layout_search_patient_switch).performClick();
         waitForNetwork();

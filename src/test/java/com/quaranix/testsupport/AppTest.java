@@ -151,4 +151,48 @@ public abstract class AppTest {
     protected static Dialog latestDialog() {
         return ShadowDialog.getLatestDialog();
     }
+
+    /** The Intent the app started last (taken off the queue), or null. */
+    protected static android.content.Intent lastStarted() {
+        return shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Builds the activity of the Intent started last, which must be cls, and waits for its answers. */
+    protected static <T extends android.app.Activity> T openStarted(Class<T> cls) throws InterruptedException {
+        android.content.Intent intent = lastStarted();
+        org.junit.Assert.assertNotNull(cls.getSimpleName() + " was not started", intent);
+        org.junit.Assert.assertEquals(cls.getName(), intent.getComponent().getClassName());
+        T activity = org.robolectric.Robolectric.buildActivity(cls, intent).setup().get();
+        waitForNetwork();
+        return activity;
+    }
+
+    /** Opens the main screen as the app does (/app/MainActivity, tab index) and returns that tab's fragment. */
+    @SuppressWarnings("unchecked")
+    protected static <F extends androidx.fragment.app.Fragment> F openTab(int index) throws InterruptedException {
+        com.quaranix.kangaroo.libproject.utils.ARouterUtils.startAppMainActivity(index);
+        return (F) openStarted(com.quaranix.kangaroodots.ui.main.MainActivity.class).getSupportFragmentManager()
+                .findFragmentById(com.quaranix.kangaroodots.R.id.main_frame);
+    }
+
+    /** Taps the visible view showing exactly text (or its nearest clickable parent), then idles. */
+    protected static void clickText(View root, String text) {
+        View v = showing(root, text);
+        org.junit.Assert.assertNotNull("no view shows " + text, v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
+    private static View showing(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && !(v instanceof android.widget.EditText) && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hit = showing(((ViewGroup) v).getChildAt(i), text);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
 }

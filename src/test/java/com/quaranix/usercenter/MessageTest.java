@@ -9,7 +9,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
 import com.quaranix.module.usercenter.R;
-import com.quaranix.module.usercenter.ui.main.UserMainFragment;
 import com.quaranix.module.usercenter.ui.msgcenter.MsgCenterActivity;
 import com.quaranix.module.usercenter.ui.msgdetail.MsgDetailActivity;
 import com.quaranix.module.usercenter.ui.msgdetail.MsgListActivity;
@@ -31,9 +30,9 @@ public class MessageTest extends UcTest {
 
     private MsgCenterActivity openCentre() throws Exception {
         loginAs("13800000001");
-        View tab = host(new UserMainFragment()).getView();
+        View tab = openTab(3).getView();
         click(tab, R.id.iv_index_my_msg);
-        return open(started(MsgCenterActivity.class));
+        return openStarted(MsgCenterActivity.class);
     }
 
     @Test
@@ -47,7 +46,7 @@ public class MessageTest extends UcTest {
         assertEquals("任务待办", t.get(t.indexOf("课程更新") + 1));
 
         clickText(c.getWindow().getDecorView(), "预约提醒");
-        MsgListActivity list = open(started(MsgListActivity.class));
+        MsgListActivity list = openStarted(MsgListActivity.class);
         assertTrue(texts(list.getWindow().getDecorView()).containsAll(List.of("患者赵晓梅预约今天14:00复诊", "2026-12-17 08:30:00",
                 "患者钱程预约明天09:30初诊")));
     }
@@ -56,12 +55,12 @@ public class MessageTest extends UcTest {
     public void joinRequestIsListedAndRejected() throws Exception {
         MsgCenterActivity c = openCentre();
         clickText(c.getWindow().getDecorView(), "关联申请");
-        MsgRecordActivity records = open(started(MsgRecordActivity.class));
+        MsgRecordActivity records = openStarted(MsgRecordActivity.class);
         List<String> t = texts(records.getWindow().getDecorView());
         assertTrue(t.toString(), t.containsAll(List.of("孙医生申请加入袋鼠口腔(中山路店)", "关联申请审核", "周护士申请加入袋鼠口腔(中山路店)", "已同意")));
 
         clickText(records.getWindow().getDecorView(), "孙医生申请加入袋鼠口腔(中山路店)");
-        MsgRecordDetailsActivity d = open(started(MsgRecordDetailsActivity.class));
+        MsgRecordDetailsActivity d = openStarted(MsgRecordDetailsActivity.class);
         t = texts(d.getWindow().getDecorView());
         assertTrue(t.toString(), t.containsAll(List.of("待审核", "姓名：孙医生", "手机号：13900000201", "拒绝", "去关联")));
         click(d.getWindow().getDecorView(), R.id.btn_left);
@@ -75,7 +74,7 @@ public class MessageTest extends UcTest {
     public void passingNeedsAPostThenJoinsWithIt() throws Exception {
         loginAs("13800000001");
         ARouterUtils.startMsgRecordDetialsList(2001, "201", 0);
-        MsgRecordDetailsActivity d = open(started(MsgRecordDetailsActivity.class));
+        MsgRecordDetailsActivity d = openStarted(MsgRecordDetailsActivity.class);
         View root = d.getWindow().getDecorView();
         click(root, R.id.btn_right);
         assertEquals(View.VISIBLE, d.findViewById(R.id.ll_relation).getVisibility());
@@ -99,14 +98,14 @@ public class MessageTest extends UcTest {
     public void plusApplicationIsReadAndPassed() throws Exception {
         MsgCenterActivity c = openCentre();
         clickText(c.getWindow().getDecorView(), "加号申请");
-        PlusApplyActivity p = open(started(PlusApplyActivity.class));
+        PlusApplyActivity p = openStarted(PlusApplyActivity.class);
         RecyclerView pending = p.findViewById(R.id.rv_plus_apply_fragment);
         assertEquals(1, pending.getAdapter().getItemCount());
         String row = "[赵晓梅]患者在您[2026-12-18 14:00-14:30]时间段申请加号，请前往处理！";
         assertTrue(texts(p.getWindow().getDecorView()).contains(row));
 
         clickText(p.getWindow().getDecorView(), row);
-        PlusApplyDetailActivity d = open(started(PlusApplyDetailActivity.class));
+        PlusApplyDetailActivity d = openStarted(PlusApplyDetailActivity.class);
         assertTrue(server.find("ucPlusApplies", "id", "501").get("read").getAsBoolean());
         assertTrue(texts(d.getWindow().getDecorView()).containsAll(List.of("张明", "口腔内科", "2026-12-18 周五", "14:00-14:30", "赵晓梅", "待处理")));
         click(d.getWindow().getDecorView(), R.id.bt_plus_apply_detail_pass);
@@ -121,10 +120,10 @@ public class MessageTest extends UcTest {
     public void anAlreadyDecidedApplicationIsRefused() throws Exception {
         MsgCenterActivity c = openCentre();
         clickText(c.getWindow().getDecorView(), "加号申请");
-        PlusApplyActivity p = open(started(PlusApplyActivity.class));
+        PlusApplyActivity p = openStarted(PlusApplyActivity.class);
         waitForNetwork();
         clickText(p.getWindow().getDecorView(), "[赵晓梅]患者在您[2026-12-18 14:00-14:30]时间段申请加号，请前往处理！");
-        PlusApplyDetailActivity d = open(started(PlusApplyDetailActivity.class));
+        PlusApplyDetailActivity d = openStarted(PlusApplyDetailActivity.class);
         server.find("ucPlusApplies", "id", "501").addProperty("verifyStatus", 0);
         click(d.getWindow().getDecorView(), R.id.bt_plus_apply_detail_reject);
         waitForNetwork();
@@ -136,7 +135,7 @@ public class MessageTest extends UcTest {
     public void oldMessageDetailOpensEmpty() throws Exception {
         loginAs("13800000001");
         ARouterUtils.startMsgDetailActivity();
-        Activity d = open(started(MsgDetailActivity.class));
+        Activity d = openStarted(MsgDetailActivity.class);
         assertEquals("", ((TextView) d.findViewById(R.id.tv_msg_detail_content)).getText().toString());
         click(d.getWindow().getDecorView(), R.id.header_left);
         assertTrue(d.isFinishing());

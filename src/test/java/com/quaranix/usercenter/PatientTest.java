@@ -12,7 +12,6 @@ import com.quaranix.module.appointment.ui.appadd.AppointAddActivity;
 import com.quaranix.module.patient.ui.files.PatientFilesActivity;
 import com.quaranix.module.patient.ui.patientnew.NewPatientActivity;
 import com.quaranix.module.usercenter.R;
-import com.quaranix.module.usercenter.ui.main.UserMainFragment;
 import com.quaranix.module.usercenter.ui.mypatient.MyPatientActivity;
 
 import org.junit.Test;
@@ -30,9 +29,9 @@ public class PatientTest extends UcTest {
 
     private MyPatientActivity openList() throws Exception {
         loginAs("13800000001");
-        View tab = host(new UserMainFragment()).getView();
+        View tab = openTab(3).getView();
         click(tab, R.id.layout_index_my_patient);
-        return open(started(MyPatientActivity.class));
+        return openStarted(MyPatientActivity.class);
     }
 
     private static RecyclerView list(MyPatientActivity a) {
@@ -100,7 +99,7 @@ public class PatientTest extends UcTest {
     public void withoutClinicTheListSaysSo() throws Exception {
         loginAs("13800000004");
         com.quaranix.kangaroo.libproject.utils.ARouterUtils.startMyPatientActivity();
-        MyPatientActivity a = open(started(MyPatientActivity.class));
+        MyPatientActivity a = openStarted(MyPatientActivity.class);
         assertTrue(texts(a.getWindow().getDecorView()).contains("暂无登录诊所"));
         assertFalse(texts(a.getWindow().getDecorView()).contains("陈静"));
     }

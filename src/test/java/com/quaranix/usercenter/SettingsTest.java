@@ -42,7 +42,7 @@ public class SettingsTest extends UcTest {
     private SettingIndexActivity openSettings() throws Exception {
         loginAs("13800000001");
         ARouterUtils.startSettingIndexActivity();
-        return open(started(SettingIndexActivity.class));
+        return openStarted(SettingIndexActivity.class);
     }
 
     private static void row(Activity a, int id) {
@@ -111,7 +111,7 @@ public class SettingsTest extends UcTest {
     public void privacySwitchIsSaved() throws Exception {
         SettingIndexActivity a = openSettings();
         row(a, R.id.item_information);
-        PrivacyActivity p = open(started(PrivacyActivity.class));
+        PrivacyActivity p = openStarted(PrivacyActivity.class);
         android.widget.CompoundButton sw = p.findViewById(R.id.sc_privacy);
         assertTrue(sw.isChecked());
         sw.performClick();
@@ -122,7 +122,7 @@ public class SettingsTest extends UcTest {
     public void aboutOpensAgreementPages() throws Exception {
         SettingIndexActivity a = openSettings();
         row(a, R.id.item_setting_about);
-        AboutActivity about = open(started(AboutActivity.class));
+        AboutActivity about = openStarted(AboutActivity.class);
         row(about, R.id.item_user_agreement);
         assertEquals("https://www.app-portal.example/user_agreement.html", started(WebViewActivity.class).getStringExtra("URL"));
         row(about, R.id.item_user_policy);
@@ -135,9 +135,9 @@ public class SettingsTest extends UcTest {
     public void changePasswordChecksTheRulesThenSaves() throws Exception {
         SettingIndexActivity a = openSettings();
         row(a, R.id.item_setting_safe);
-        AccountSafeActivity safe = open(started(AccountSafeActivity.class));
+        AccountSafeActivity safe = openStarted(AccountSafeActivity.class);
         row(safe, R.id.item_pwd_modify);
-        ModifyPwdActivity m = open(started(ModifyPwdActivity.class));
+        ModifyPwdActivity m = openStarted(ModifyPwdActivity.class);
         TextView note = m.findViewById(R.id.tv_modify_pwd_different_note);
         type(m, "abc12345", "newpass1", "newpass2");
         tap(m, R.id.btn_modify_pwd_submit);
@@ -167,7 +167,7 @@ public class SettingsTest extends UcTest {
     public void submitNeedsAllThreePasswords() throws Exception {
         loginAs("13800000001");
         ARouterUtils.startModifyPwdActivity();
-        ModifyPwdActivity m = open(started(ModifyPwdActivity.class));
+        ModifyPwdActivity m = openStarted(ModifyPwdActivity.class);
         type(m, "abc12345", "newpass1", "");
         assertFalse(m.findViewById(R.id.btn_modify_pwd_submit).isEnabled());
         ((EditText) m.findViewById(R.id.edt_modify_pwd_new2)).setText("x");
@@ -178,7 +178,7 @@ public class SettingsTest extends UcTest {
     public void cancelAccountRemovesItOrReportsTheFailure() throws Exception {
         String token = loginAs("13800000001");
         ARouterUtils.startCancellationActivity();
-        AccountCancellationActivity c = open(started(AccountCancellationActivity.class));
+        AccountCancellationActivity c = openStarted(AccountCancellationActivity.class);
         server.sessions.remove(token);
         tap(c, R.id.btn_submit_cancellation);
         waitForNetwork();
@@ -187,7 +187,7 @@ public class SettingsTest extends UcTest {
 
         server.sessions.put(token, sessionOf("101"));
         ARouterUtils.startCancellationActivity();
-        c = open(started(AccountCancellationActivity.class));
+        c = openStarted(AccountCancellationActivity.class);
         tap(c, R.id.btn_submit_cancellation);
         waitForNetwork();
         assertEquals("账号已注销", toast());
@@ -205,7 +205,7 @@ public class SettingsTest extends UcTest {
     public void feedbackLengthRules() throws Exception {
         loginAs("13800000001");
         ARouterUtils.startFeedbackActivity();
-        FeedbackActivity f = open(started(FeedbackActivity.class));
+        FeedbackActivity f = openStarted(FeedbackActivity.class);
         EditText edt = f.findViewById(R.id.edt_feedback);
         edt.setText("太短了");
         tap(f, R.id.btn_feed_back_submit);

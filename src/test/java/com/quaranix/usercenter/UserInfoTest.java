@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 import com.quaranix.kangaroo.libproject.bean.EventBusData;
 import com.quaranix.libbase.wedgets.FormItemView;
 import com.quaranix.module.usercenter.R;
-import com.quaranix.module.usercenter.ui.main.UserMainFragment;
 import com.quaranix.module.usercenter.ui.userinfo.UserInfoActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -31,9 +30,9 @@ public class UserInfoTest extends UcTest {
 
     private UserInfoActivity openFromTab() throws Exception {
         loginAs("13800000001");
-        View tab = host(new UserMainFragment()).getView();
+        View tab = openTab(3).getView();
         click(tab, R.id.layout_index_my_user);
-        return open(started(UserInfoActivity.class));
+        return openStarted(UserInfoActivity.class);
     }
 
     @Test

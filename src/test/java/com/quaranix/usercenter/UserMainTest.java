@@ -14,7 +14,6 @@ import com.quaranix.module.study.follow.StudyFollowMyActivity;
 import com.quaranix.module.study.order.StudyOrderMyActivity;
 import com.quaranix.module.study.recent.StudyRecentActivity;
 import com.quaranix.module.usercenter.R;
-import com.quaranix.module.usercenter.ui.main.UserMainFragment;
 import com.sobot.chat.activity.SobotChatActivity;
 
 import org.junit.Test;
@@ -28,7 +27,7 @@ public class UserMainTest extends UcTest {
     @Test
     public void tabShowsProfileAuthAndMembership() throws Exception {
         loginAs("13800000001");
-        View v = host(new UserMainFragment()).getView();
+        View v = openTab(3).getView();
         assertEquals("张医生", ((TextView) v.findViewById(R.id.tv_index_my_name)).getText().toString());
         assertEquals("审核中", ((TextView) v.findViewById(R.id.tv_index_my_auth_status)).getText().toString());
         assertEquals("结束日期: 2027-06-30", ((TextView) v.findViewById(R.id.tv_usercenter_vip_expiration_date)).getText().toString());
@@ -41,7 +40,7 @@ public class UserMainTest extends UcTest {
     @Test
     public void entriesOpenTheirScreens() throws Exception {
         loginAs("13800000001");
-        View v = host(new UserMainFragment()).getView();
+        View v = openTab(3).getView();
         Class<?>[] screens = {DocAuthStatusActivity.class, ClinicStatusActivity.class, RelateClinicActivity.class,
                 StudyOrderMyActivity.class, StudyRecentActivity.class, StudyFollowMyActivity.class};
         int[] rows = {R.id.layout_index_my_auth, R.id.layout_index_my_clinic, R.id.layout_index_my_associate,
@@ -64,7 +63,7 @@ public class UserMainTest extends UcTest {
     @Test
     public void newUserIsSentToAuthAndNewClinicForms() throws Exception {
         loginAs("13800000004");
-        View v = host(new UserMainFragment()).getView();
+        View v = openTab(3).getView();
         assertEquals("未提交", ((TextView) v.findViewById(R.id.tv_index_my_auth_status)).getText().toString());
         assertEquals(View.INVISIBLE, v.findViewById(R.id.rl_msg).getVisibility());
         click(v, R.id.layout_index_my_auth);

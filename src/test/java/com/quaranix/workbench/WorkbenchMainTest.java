@@ -1,11 +1,11 @@
 package com.quaranix.workbench;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.flyco.tablayout.CommonTabLayout;
 import com.quaranix.kangaroo.libproject.bean.EventBusData;
 import com.quaranix.kangaroo.libproject.bean.LoginClinicBean;
 import com.quaranix.kangaroo.libproject.utils.AuthorityUtils;
@@ -35,14 +35,14 @@ import static org.robolectric.Shadows.shadowOf;
 /** W1 the workbench, W2 switching the clinic, W3 its shortcuts. */
 public class WorkbenchMainTest extends WorkbenchTestBase {
 
-    private List<String> functions(AppCompatActivity a) {
+    private List<String> functions(Activity a) {
         return texts(a.findViewById(R.id.recycler_workbench_function));
     }
 
     @Test
     public void w1_showsClinicNameAndFunctionsOfTheLogin() throws Exception {
         loginAs("13800000001");
-        AppCompatActivity a = hostWorkbench();
+        Activity a = hostWorkbench();
         assertTrue(screen(a).contains("袋鼠口腔(中山路店)"));
         assertEquals(Arrays.asList("门诊信息", "门诊资料，营业时间等设置", "员工列表", "查看门诊员工",
                 "排班信息", "门诊排班查看", "运营分析", "查看门诊运营基础数据"), functions(a));
@@ -63,7 +63,7 @@ public class WorkbenchMainTest extends WorkbenchTestBase {
     @Test
     public void w1_withoutClinicShowsEmptyUntilAClinicIsSaved() throws Exception {
         loginAs("13800000004");
-        AppCompatActivity a = hostWorkbench();
+        Activity a = hostWorkbench();
         assertTrue(screen(a).contains("暂无登录诊所"));
         assertEquals(View.VISIBLE, a.findViewById(R.id.layout_workbench_empty).getVisibility());
         // 创建门诊流程发出的刷新信号：仍无诊所时不崩溃，保存诊所后显示功能列表
@@ -84,7 +84,7 @@ public class WorkbenchMainTest extends WorkbenchTestBase {
     public void w2_switchesTheLoggedInClinic() throws Exception {
         loginAs("13800000002");
         String oldToken = CacheManager.getInstance().getSessiontoken();
-        AppCompatActivity a = hostWorkbench();
+        Activity a = hostWorkbench();
         click(a, R.id.layout_workbench_switch);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
@@ -102,7 +102,7 @@ public class WorkbenchMainTest extends WorkbenchTestBase {
     @Test
     public void w2_oneClinicNeedsNoSwitch() throws Exception {
         loginAs("13800000001");
-        AppCompatActivity a = hostWorkbench();
+        Activity a = hostWorkbench();
         click(a, R.id.layout_workbench_switch);
         assertEquals("当前只有一个门诊，无需切换", ShadowToast.getTextOfLatestToast());
     }
@@ -117,19 +117,23 @@ public class WorkbenchMainTest extends WorkbenchTestBase {
     @Test
     public void w3_shortcutsOpenOtherPartsScreens() throws Exception {
         loginAs("13800000001");
-        AppCompatActivity a = hostWorkbench();
-        clickText(a.getWindow().getDecorView(), "患者预约");
-        clickText(a.getWindow().getDecorView(), "患者回访");
-        assertEquals(Arrays.asList(7, 8), codes);
+        Activity a = hostWorkbench();
+        View root = a.getWindow().getDecorView();
         click(a, R.id.iv_workbench_msg);
         click(a, R.id.iv_workbench_search);
-        clickText(a.getWindow().getDecorView(), "我的患者");
-        clickText(a.getWindow().getDecorView(), "同事列表");
-        clickText(a.getWindow().getDecorView(), "我的排班");
+        clickText(root, "我的患者");
+        clickText(root, "同事列表");
+        clickText(root, "我的排班");
         // the Intents come back last started first
         for (Class<?> screen : new Class<?>[]{RosteringActivity.class, StaffActivity.class, MyPatientActivity.class,
                 SearchPatientActivity.class, MsgCenterActivity.class}) {
-            assertEquals(screen.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(screen.getName(), lastStarted().getComponent().getClassName());
         }
+        // appointments and follow-ups are the main screen's first tab
+        clickText(root, "患者预约");
+        clickText(root, "工作台");
+        clickText(root, "患者回访");
+        assertEquals(Arrays.asList(7, 8), codes);
+        assertEquals(0, ((CommonTabLayout) a.findViewById(com.quaranix.kangaroodots.R.id.main_tab_layout)).getCurrentTab());
     }
 }

@@ -2,8 +2,6 @@ package com.quaranix.workbench;
 
 import android.app.Activity;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.quaranix.kangaroo.libproject.bean.EventBusData;
 import com.quaranix.kangaroo.libproject.bean.StaffBean;
 import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
@@ -68,6 +66,7 @@ public class WorkbenchStaffClinicTest extends WorkbenchTestBase {
         click(staff, R.id.tv_filter);
         clickText(staff.getWindow().getDecorView(), "正畸科");
         clickText(staff.getWindow().getDecorView(), "确定");
+        waitForNetwork();
         t = texts(staff.findViewById(R.id.recycler_staff));
         assertEquals(Arrays.asList("李华", "(院长,医生)", "13800000002"), t);
 
@@ -85,10 +84,12 @@ public class WorkbenchStaffClinicTest extends WorkbenchTestBase {
         click(staff, R.id.tv_filter);
         ((YYSearchView) staff.findViewById(R.id.search_view_patient)).getEditText().setText("1380000000");
         clickText(staff.getWindow().getDecorView(), "确定");
+        waitForNetwork();
         assertEquals(4 * 3, texts(staff.findViewById(R.id.recycler_staff)).size());
         click(staff, R.id.tv_filter);
         ((YYSearchView) staff.findViewById(R.id.search_view_patient)).getEditText().setText("王");
         clickText(staff.getWindow().getDecorView(), "确定");
+        waitForNetwork();
         assertEquals(Arrays.asList("王芳", "(护士)", "13800000003"), texts(staff.findViewById(R.id.recycler_staff)));
     }
 

@@ -3,7 +3,6 @@ package com.quaranix.appointment.visit;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.haibin.calendarview.CalendarView;
@@ -12,7 +11,6 @@ import com.quaranix.module.appointment.ui.main.MainFragment;
 import com.quaranix.testsupport.AppTest;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,11 +32,7 @@ public class VisitListTest extends AppTest {
     @Test
     public void followUpTabListsTheDaysVisitsAndOpensAPatientsVisits() throws Exception {
         loginAs("13800000001");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        MainFragment home = new MainFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        waitForNetwork();
+        MainFragment home = openTab(0);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         ((ViewPager) home.getView().findViewById(R.id.vp_main)).setCurrentItem(1);
         waitForNetwork();
@@ -54,7 +48,7 @@ public class VisitListTest extends AppTest {
         // the date window in visit mode: two days ago holds 赵强's overdue visit
         home.getView().findViewById(R.id.tv_date).performClick();
         waitForNetwork();
-        CalendarView calendar = (CalendarView) activity.getWindow().getDecorView().findViewById(R.id.pc_main_calendar_view);
+        CalendarView calendar = (CalendarView) home.requireActivity().getWindow().getDecorView().findViewById(R.id.pc_main_calendar_view);
         LocalDate day = LocalDate.now().minusDays(2);
         calendar.scrollToCalendar(day.getYear(), day.getMonthValue(), day.getDayOfMonth());
         waitForNetwork();
