@@ -1,12 +1,9 @@
 package com.quaranix.kangaroo;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-
-import org.robolectric.RuntimeEnvironment;
 
 import com.quaranix.libbase.wedgets.FormUploadView;
 import com.quaranix.testsupport.AppTest;
@@ -30,7 +27,7 @@ public abstract class KangarooTestBase extends AppTest {
     protected <T extends Activity> T started(Class<T> cls) throws InterruptedException {
         Intent intent;
         do {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            intent = lastStarted();
             assertNotNull(cls.getSimpleName() + " was not started", intent);
         } while (!cls.getName().equals(intent.getComponent().getClassName()));
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
@@ -63,26 +60,6 @@ public abstract class KangarooTestBase extends AppTest {
         try (InputStream in = new URL(url).openStream()) {
             return in.readAllBytes();
         }
-    }
-
-    /** Taps the clickable row (or view) that shows this text. */
-    protected static void clickText(View root, String text) {
-        View v = find(root, text);
-        assertNotNull("no view shows " + text, v);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        click(v);
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) return v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 
     protected static void click(View v) {

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
 import com.quaranix.kangaroo.libproject.utils.CacheManager;
 import com.quaranix.module.login.R;
 import com.quaranix.module.login.ui.login.LoginActivity;
@@ -21,11 +20,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J3 agreement page, J4 password login, J6 clinic choice, J9 frozen account, J10 customer service. */
 public class LoginTest extends LoginTestBase {
-
-    private LoginActivity openLogin() {
-        ARouterUtils.startLoginActivity();
-        return openNext(LoginActivity.class);
-    }
 
     private void loginWithPassword(LoginActivity login, String phone, String pwd) throws InterruptedException {
         type(login, R.id.edt_login_account, phone);
@@ -51,7 +45,7 @@ public class LoginTest extends LoginTestBase {
     public void severalClinicsOpenTheChoiceAndTheChosenClinicIsEntered() throws Exception {
         LoginActivity login = openLogin();
         loginWithPassword(login, "13800000002", "abc12345");
-        SelectOrgActivity select = openNext(SelectOrgActivity.class);
+        SelectOrgActivity select = openStarted(SelectOrgActivity.class);
         assertEquals("[选择诊所, 袋鼠口腔(中山路店), 袋鼠口腔(解放路店), 进入诊所]",
                 texts(select.findViewById(android.R.id.content)).toString());
         clickRow(select.findViewById(R.id.recycler_select_org), "袋鼠口腔(解放路店)");
@@ -69,13 +63,13 @@ public class LoginTest extends LoginTestBase {
         loginWithPassword(login, "13800000001", "wrong1234");
         assertEquals(View.VISIBLE, login.findViewById(R.id.tv_login_wrong_pwd_note).getVisibility());
         assertEquals("账号或密码错误", text(login, R.id.tv_login_wrong_pwd_note));
-        assertEquals(null, next());
+        assertEquals(null, lastStarted());
     }
 
     @Test
     public void frozenAccountShowsTheReason() throws Exception {
         loginWithPassword(openLogin(), "13800000003", "abc12345");
-        LoginFrozenActivity frozen = openNext(LoginFrozenActivity.class);
+        LoginFrozenActivity frozen = openStarted(LoginFrozenActivity.class);
         assertEquals("多次违规操作,账号已冻结", text(frozen, R.id.tv_login_frozen_reason));
         click(frozen, R.id.btn_login_frozen_back);
         assertTrue(frozen.isFinishing());
@@ -87,14 +81,14 @@ public class LoginTest extends LoginTestBase {
         Dialog dialog = latestDialog();
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("账号异常,请联系客服处理"));
         dialog.findViewById(com.quaranix.libbase.R.id.btn_positive).performClick();
-        assertEquals(SobotChatActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals(SobotChatActivity.class.getName(), lastStarted().getComponent().getClassName());
         assertTrue(!dialog.isShowing());
     }
 
     @Test
-    public void agreementLinkOpensTheAgreementPage() {
+    public void agreementLinkOpensTheAgreementPage() throws Exception {
         click(openLogin(), R.id.txt_agreement);
-        WebViewActivity web = openNext(WebViewActivity.class);
+        WebViewActivity web = openStarted(WebViewActivity.class);
         assertEquals("https://www.app-portal.example/user_agreement.html",
                 shadowOf((WebView) web.findViewById(com.quaranix.module.web.R.id.pw_view)).getLastLoadedUrl());
     }

@@ -5,36 +5,25 @@ import android.content.Intent;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
 import com.quaranix.kangaroodots.ui.main.MainActivity;
+import com.quaranix.module.login.ui.login.LoginActivity;
 import com.quaranix.testsupport.AppTest;
 
-import org.robolectric.Robolectric;
-
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-/** Helpers of the sign-in tests: the started Intent, the screen it opens, typing and clicking. */
+/** Helpers of the sign-in tests: the main screen started, typing and clicking. */
 public abstract class LoginTestBase extends AppTest {
 
-    protected static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** Opens the screen of the next started Intent, which must be cls. */
-    protected static <T extends Activity> T openNext(Class<T> cls) {
-        Intent intent = next();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        idle();
-        return activity;
+    protected static LoginActivity openLogin() throws InterruptedException {
+        ARouterUtils.startLoginActivity();
+        return openStarted(LoginActivity.class);
     }
 
     protected void assertMain(int index) {
-        Intent intent = next();
+        Intent intent = lastStarted();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(index, intent.getIntExtra("index", -1));
     }

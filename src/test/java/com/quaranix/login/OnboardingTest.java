@@ -18,7 +18,7 @@ public class OnboardingTest extends LoginTestBase {
     public void profileIsSavedThenTheStartChoiceOpens() throws Exception {
         loginAs("13800000004");
         ARouterUtils.startLoginInfoActivity();
-        LeadInfoActivity info = openNext(LeadInfoActivity.class);
+        LeadInfoActivity info = openStarted(LeadInfoActivity.class);
         waitForNetwork();
         assertEquals("新用户", text(info, R.id.edt_lead_info_name));
         type(info, R.id.edt_lead_info_name, "");
@@ -28,16 +28,16 @@ public class OnboardingTest extends LoginTestBase {
         click(info, R.id.btn_lead_info_gender_women);
         click(info, R.id.btn_lead_info_next);
         waitForNetwork();
-        assertEquals(LeadAuthActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals(LeadAuthActivity.class.getName(), lastStarted().getComponent().getClassName());
         assertEquals("小王", server.find("accounts", "userId", "104").get("nickName").getAsString());
         assertEquals(1, server.find("accounts", "userId", "104").get("gender").getAsInt());
     }
 
     @Test
-    public void skippingTheStartChoiceOpensTheUserTab() {
+    public void skippingTheStartChoiceOpensTheUserTab() throws Exception {
         loginAs("13800000004");
         ARouterUtils.startLoginAuthActivity();
-        LeadAuthActivity auth = openNext(LeadAuthActivity.class);
+        LeadAuthActivity auth = openStarted(LeadAuthActivity.class);
         click(auth, com.quaranix.libbase.R.id.header_right);
         assertMain(3);
         assertTrue(auth.isFinishing());

@@ -4,7 +4,6 @@ import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
 import com.quaranix.kangaroo.libproject.utils.CacheManager;
 import com.quaranix.module.login.R;
 import com.quaranix.module.login.ui.leadinfo.LeadInfoActivity;
-import com.quaranix.module.login.ui.login.LoginActivity;
 import com.quaranix.module.login.ui.mobile.LoginMobileActivity;
 import com.quaranix.module.login.ui.password.LoginPwdActivity;
 import com.quaranix.module.login.ui.register.RegisterActivity;
@@ -24,14 +23,9 @@ public class RegisterTest extends LoginTestBase {
         CacheManager.getInstance().saveAllowedPermissionTermStatus("yes");
     }
 
-    private LoginActivity openLogin() {
-        ARouterUtils.startLoginActivity();
-        return openNext(LoginActivity.class);
-    }
-
     private RegisterActivity fillRegister(String phone, boolean rightCode) throws InterruptedException {
         click(openLogin(), R.id.tv_login_register);
-        RegisterActivity register = openNext(RegisterActivity.class);
+        RegisterActivity register = openStarted(RegisterActivity.class);
         type(register, R.id.edt_register_mobile, phone);
         click(register, R.id.tv_register_getcode);
         waitForNetwork();
@@ -46,7 +40,7 @@ public class RegisterTest extends LoginTestBase {
     @Test
     public void registeringCreatesTheAccountAndOpensTheProfile() throws Exception {
         fillRegister("13800000077", true);
-        assertEquals(LeadInfoActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals(LeadInfoActivity.class.getName(), lastStarted().getComponent().getClassName());
         assertEquals("abc12345", server.find("accounts", "phone", "13800000077").get("password").getAsString());
         assertEquals("13800000077", server.find("accounts", "userId", CacheManager.getInstance().getLoginUserId())
                 .get("phone").getAsString());
@@ -58,7 +52,7 @@ public class RegisterTest extends LoginTestBase {
         assertEquals("验证码校验失败:验证码错误", ShadowToast.getTextOfLatestToast());
         fillRegister("13800000001", true);
         assertEquals("该手机号已注册", ShadowToast.getTextOfLatestToast());
-        assertNull(next());
+        assertNull(lastStarted());
     }
 
     private LoginPwdActivity verifyPhone(LoginMobileActivity mobile, String phone) throws InterruptedException {
@@ -68,7 +62,7 @@ public class RegisterTest extends LoginTestBase {
         type(mobile, R.id.edt_login_mobile_code, server.smsCodes.get(phone));
         click(mobile, R.id.btn_login_mobile_next);
         waitForNetwork();
-        return openNext(LoginPwdActivity.class);
+        return openStarted(LoginPwdActivity.class);
     }
 
     private void setPassword(LoginPwdActivity pwd, String p1, String p2) throws InterruptedException {
@@ -81,7 +75,7 @@ public class RegisterTest extends LoginTestBase {
     @Test
     public void forgottenPasswordIsReset() throws Exception {
         click(openLogin(), R.id.tv_login_forget_pwd);
-        LoginPwdActivity pwd = verifyPhone(openNext(LoginMobileActivity.class), "13800000001");
+        LoginPwdActivity pwd = verifyPhone(openStarted(LoginMobileActivity.class), "13800000001");
         assertEquals("重置密码", text(pwd, com.quaranix.libbase.R.id.header_title));
         setPassword(pwd, "new12345", "new54321");
         assertEquals("两次输入的密码不一致", text(pwd, R.id.tv_login_pwd_different_note));
@@ -93,12 +87,12 @@ public class RegisterTest extends LoginTestBase {
     @Test
     public void registeringBySettingAPassword() throws Exception {
         ARouterUtils.startLoginMobileActivity(0);
-        LoginPwdActivity pwd = verifyPhone(openNext(LoginMobileActivity.class), "13800000078");
+        LoginPwdActivity pwd = verifyPhone(openStarted(LoginMobileActivity.class), "13800000078");
         assertEquals("注册", text(pwd, com.quaranix.libbase.R.id.header_title));
         setPassword(pwd, "abc", "abc");
         assertEquals("密码需为6-16位字母和数字组合", text(pwd, R.id.tv_login_pwd_different_note));
         setPassword(pwd, "abc12345", "abc12345");
-        assertEquals(LeadInfoActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals(LeadInfoActivity.class.getName(), lastStarted().getComponent().getClassName());
         assertEquals("abc12345", server.find("accounts", "phone", "13800000078").get("password").getAsString());
     }
 }

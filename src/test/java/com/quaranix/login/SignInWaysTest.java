@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ListView;
 
-import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
 import com.quaranix.kangaroo.libproject.utils.CacheManager;
 import com.quaranix.module.login.R;
 import com.quaranix.module.login.ui.bindmmm.BindAccountActivity;
@@ -14,7 +13,6 @@ import com.quaranix.module.login.ui.login.LoginActivity;
 import com.zenbetec.environmentswitcher.EnvironmentSwitchActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,11 +23,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J5 SMS-code login, J7 partner-app sign-in, J8 binding the partner account, J14 server environment. */
 public class SignInWaysTest extends LoginTestBase {
-
-    private LoginActivity openLogin() {
-        ARouterUtils.startLoginActivity();
-        return openNext(LoginActivity.class);
-    }
 
     private LoginActivity requestCode(String phone) throws InterruptedException {
         LoginActivity login = openLogin();
@@ -61,13 +54,13 @@ public class SignInWaysTest extends LoginTestBase {
         click(login, R.id.btn_login);
         waitForNetwork();
         assertEquals("验证码错误", text(login, R.id.tv_login_wrong_pwd_note));
-        assertEquals(null, next());
+        assertEquals(null, lastStarted());
     }
 
     private void partnerAppAnswers(LoginActivity login, String partnerToken) throws InterruptedException {
         click(login, R.id.iv_login_other);
         click(login, com.quaranix.kangaroo.libproject.R.id.tv_dialog_confirm);
-        Intent partner = next();
+        Intent partner = lastStarted();
         assertEquals("com.hykj.meimiaomiao", partner.getComponent().getPackageName());
         shadowOf(login).receiveResult(partner, Activity.RESULT_OK, new Intent().setData(Uri.parse(partnerToken)));
         waitForNetwork();
@@ -84,7 +77,7 @@ public class SignInWaysTest extends LoginTestBase {
     public void unlinkedPartnerAccountIsBoundThenSignsIn() throws Exception {
         LoginActivity login = openLogin();
         partnerAppAnswers(login, "mmm-token-9002");
-        BindAccountActivity bind = openNext(BindAccountActivity.class);
+        BindAccountActivity bind = openStarted(BindAccountActivity.class);
         assertEquals("13800000002", text(bind, R.id.tv_account));
         click(bind, R.id.btn_open);
         assertEquals("请阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
@@ -94,11 +87,11 @@ public class SignInWaysTest extends LoginTestBase {
         assertTrue(bind.isFinishing());
         assertEquals("102", server.find("mmmUsers", "mmmId", "m9002").get("userId").getAsString());
         // account 102 works in two clinics: the login goes on to the clinic choice
-        assertEquals("com.quaranix.module.login.ui.selectorg.SelectOrgActivity", next().getComponent().getClassName());
+        assertEquals("com.quaranix.module.login.ui.selectorg.SelectOrgActivity", lastStarted().getComponent().getClassName());
     }
 
     @Test
-    public void missingPartnerAppIsToldAbout() {
+    public void missingPartnerAppIsToldAbout() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         LoginActivity login = openLogin();
         click(login, R.id.iv_login_other);
@@ -107,11 +100,9 @@ public class SignInWaysTest extends LoginTestBase {
     }
 
     @Test
-    public void environmentSwitchStoresTheChoice() {
+    public void environmentSwitchStoresTheChoice() throws Exception {
         click(openLogin(), R.id.sb_switching_environment);
-        Intent intent = next();
-        assertEquals(EnvironmentSwitchActivity.class.getName(), intent.getComponent().getClassName());
-        EnvironmentSwitchActivity env = Robolectric.buildActivity(EnvironmentSwitchActivity.class, intent).setup().get();
+        EnvironmentSwitchActivity env = openStarted(EnvironmentSwitchActivity.class);
         ListView list = env.findViewById(com.zenbetec.environmentswitcher.R.id.list_view);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);

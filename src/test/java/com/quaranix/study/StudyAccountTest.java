@@ -2,7 +2,6 @@ package com.quaranix.study;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -115,7 +114,7 @@ public class StudyAccountTest extends StudyTestBase {
         assertEquals("¥1999", ((TextView) bar.findViewById(R.id.tv_price_special)).getText().toString());
         assertEquals(Arrays.asList("种植体植入基础", "上颌窦提升术", "正畸托槽粘接"), StudyCourseTest.names(vip.findViewById(R.id.rv_list)));
         clickRow(vip.findViewById(R.id.rv_list), "上颌窦提升术");
-        assertEquals("C3", next().getStringExtra("categoryId"));
+        assertEquals("C3", lastStarted().getStringExtra("categoryId"));
     }
 
     @Test
@@ -124,9 +123,8 @@ public class StudyAccountTest extends StudyTestBase {
         ARouterUtils.startStudyVip();
         StudyVipActivity vip = openNext(StudyVipActivity.class);
         click(vip.findViewById(R.id.sb_immediately));
-        Intent intent = next();
-        assertEquals(1, intent.getIntExtra("from", 0));
-        StudyPayActivity pay = org.robolectric.Robolectric.buildActivity(StudyPayActivity.class, intent).setup().get();
+        StudyPayActivity pay = openStarted(StudyPayActivity.class);
+        assertEquals(1, pay.getIntent().getIntExtra("from", 0));
         assertTrue(texts(pay.getWindow().getDecorView()).containsAll(Arrays.asList("会员", "年度会员", "¥ 699")));
         click(pay.findViewById(R.id.rl_wx));
         click(pay.findViewById(R.id.sb_pay));
@@ -161,9 +159,8 @@ public class StudyAccountTest extends StudyTestBase {
         assertTrue(pending.contains("立即支付"));
         assertFalse(pending.contains("已完成"));
         clickRow(orderTab(orders, 0).findViewById(R.id.rv_list), "种植体植入基础");
-        Intent intent = next();
-        assertEquals(lastOrder().get("orderId").getAsString(), ((StudyDetailsBean) intent.getSerializableExtra("studyDetailsBean")).getOrderId());
-        StudyPayActivity again = org.robolectric.Robolectric.buildActivity(StudyPayActivity.class, intent).setup().get();
+        StudyPayActivity again = openStarted(StudyPayActivity.class);
+        assertEquals(lastOrder().get("orderId").getAsString(), ((StudyDetailsBean) again.getIntent().getSerializableExtra("studyDetailsBean")).getOrderId());
         click(again.findViewById(R.id.sb_pay));
         waitForNetwork();
         assertEquals(3, server.table("studyOrders").size());
@@ -183,7 +180,7 @@ public class StudyAccountTest extends StudyTestBase {
         ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("KC202405100001", cm.getPrimaryClip().getItemAt(0).getText().toString());
         click(d.findViewById(R.id.tv_order_details));
-        assertEquals("C4", next().getStringExtra("categoryId"));
+        assertEquals("C4", lastStarted().getStringExtra("categoryId"));
     }
 
     @Test
@@ -210,7 +207,7 @@ public class StudyAccountTest extends StudyTestBase {
         assertTrue(pos.getLong(player) >= 100000);
         // manage: pick one and delete it
         View root = recent.getWindow().getDecorView();
-        tap(root, "管理");
+        clickText(root, "管理");
         clickRow(recent.findViewById(R.id.rv_list), "种植体植入基础");
         click(recent.findViewById(R.id.btn_delete));
         settle(recent);
@@ -237,6 +234,6 @@ public class StudyAccountTest extends StudyTestBase {
         assertEquals(1, server.table("studyFollows").size());
         assertEquals(Arrays.asList("正畸托槽粘接"), StudyCourseTest.names(list));
         clickRow(list, "正畸托槽粘接");
-        assertEquals("C5", next().getStringExtra("categoryId"));
+        assertEquals("C5", lastStarted().getStringExtra("categoryId"));
     }
 }

@@ -49,7 +49,7 @@ public class StudyBrowseTest extends StudyTestBase {
         assertTrue(shown.containsAll(Arrays.asList("种植基础", "种植进阶", "种植体植入基础", "收费课程", "¥ 199", "种植修复入门", "免费课程")));
         RecyclerView list = (RecyclerView) ((ViewPager) tab.findViewById(R.id.view_page)).getChildAt(0).findViewById(R.id.rv_recently);
         clickRow(list, "种植体植入基础");
-        Intent intent = next();
+        Intent intent = lastStarted();
         assertEquals(StudyDetailsActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("C1", intent.getStringExtra("categoryId"));
     }
@@ -75,11 +75,11 @@ public class StudyBrowseTest extends StudyTestBase {
         assertEquals(Arrays.asList("种植体植入基础", "种植修复入门", "隐形矫正病例分析", "正畸托槽粘接"),
                 titles(a.findViewById(R.id.rv_promotion)));
         clickRow(a.findViewById(R.id.rv_recently), "种植体植入基础");
-        Intent intent = next();
+        Intent intent = lastStarted();
         assertEquals("C1", intent.getStringExtra("categoryId"));
         assertEquals("P12", intent.getStringExtra("recordId"));
-        tap(root, "更多");
-        assertEquals(StudyRecentActivity.class.getName(), next().getComponent().getClassName());
+        clickText(root, "更多");
+        assertEquals(StudyRecentActivity.class.getName(), lastStarted().getComponent().getClassName());
     }
 
     @Test
@@ -92,8 +92,8 @@ public class StudyBrowseTest extends StudyTestBase {
         settle(a);
         assertTrue(texts(root).containsAll(Arrays.asList("排序", "最新", "课程类型", "课程权益", "付费")));
         assertFalse(texts(root).contains("推荐"));
-        tap(root, "付费");
-        tap(root, "确定");
+        clickText(root, "付费");
+        clickText(root, "确定");
         settle(a);
         assertEquals(Arrays.asList("种植体植入基础", "正畸托槽粘接"), titles(a.findViewById(R.id.rv_promotion)));
         assertEquals(a.getResources().getColor(R.color.orange), filter.getCurrentTextColor());
@@ -101,8 +101,8 @@ public class StudyBrowseTest extends StudyTestBase {
         Thread.sleep(1100);
         click(filter);
         settle(a);
-        tap(root, "付费");
-        tap(root, "确定");
+        clickText(root, "付费");
+        clickText(root, "确定");
         settle(a);
         assertEquals(4, titles(a.findViewById(R.id.rv_promotion)).size());
         assertEquals(a.getResources().getColor(R.color.standard_normal_black), filter.getCurrentTextColor());
@@ -131,7 +131,7 @@ public class StudyBrowseTest extends StudyTestBase {
         assertEquals(View.VISIBLE, search.findViewById(R.id.ll_study_lecturer).getVisibility());
         assertEquals(Arrays.asList("王建国", "种植"), CacheManager.getInstance().getStudyHistory());
         clickRow(search.findViewById(R.id.rv_study_lecturer), "王建国");
-        Intent intent = next();
+        Intent intent = lastStarted();
         assertEquals(StudyLecturerActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(3, intent.getIntExtra("courseNums", 0));
         // a new search screen offers the history

@@ -22,7 +22,6 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -129,10 +128,10 @@ public class StudyCourseTest extends StudyTestBase {
         NormalGSYVideoPlayer player = a.findViewById(R.id.detail_player);
         click(player.getShareButton());
         View root = a.getWindow().getDecorView();
-        tap(root, "微信好友");
+        clickText(root, "微信好友");
         assertEquals("微信未安装", lastToast());
         click(player.getShareButton());
-        tap(root, "复制链接");
+        clickText(root, "复制链接");
         assertEquals("复制成功!", lastToast());
         ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("http://course-admin.example/#/termiNal?id=C1", cm.getPrimaryClip().getItemAt(0).getText().toString());

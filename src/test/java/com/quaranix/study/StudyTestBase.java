@@ -1,11 +1,8 @@
 package com.quaranix.study;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -14,26 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quaranix.testsupport.AppTest;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the course tests: the started Intent and the screen it opens, layout, clicks, time. */
 public abstract class StudyTestBase extends AppTest {
 
-    protected static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** Opens the screen of the next started Intent, which must be cls, and waits for its answers. */
+    /** Opens the screen of the Intent started last, which must be cls, and lays it out once its answers are in. */
     protected static <T extends Activity> T openNext(Class<T> cls) throws InterruptedException {
-        Intent intent = next();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        T activity = openStarted(cls);
         settle(activity);
         return activity;
     }
@@ -82,30 +71,6 @@ public abstract class StudyTestBase extends AppTest {
             }
         }
         throw new AssertionError("no row " + rowText + " in " + texts(list));
-    }
-
-    /** The first visible TextView under root showing this text. */
-    protected static TextView find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                TextView t = find(g.getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the control that shows this text (the text itself or the nearest parent that takes clicks). */
-    protected static void tap(View root, String text) {
-        View v = find(root, text);
-        if (v == null) throw new AssertionError("no " + text + " in " + texts(root));
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        click(v);
     }
 
     /** A learning record of the signed-in user as the server keeps it (course, last lesson, seconds watched). */

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
 import com.quaranix.module.usercenter.R;

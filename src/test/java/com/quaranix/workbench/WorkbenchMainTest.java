@@ -8,7 +8,6 @@ import android.widget.PopupWindow;
 import com.flyco.tablayout.CommonTabLayout;
 import com.quaranix.kangaroo.libproject.bean.EventBusData;
 import com.quaranix.kangaroo.libproject.bean.LoginClinicBean;
-import com.quaranix.kangaroo.libproject.utils.AuthorityUtils;
 import com.quaranix.kangaroo.libproject.utils.CacheManager;
 import com.quaranix.module.patient.ui.search.SearchPatientActivity;
 import com.quaranix.module.usercenter.ui.msgcenter.MsgCenterActivity;

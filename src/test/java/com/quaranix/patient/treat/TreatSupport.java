@@ -9,10 +9,6 @@ import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
 import com.quaranix.module.patient.ui.files.PatientFilesActivity;
 import com.quaranix.testsupport.AppTest;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,26 +16,20 @@ import java.util.List;
 public abstract class TreatSupport extends AppTest {
 
     static Intent nextStarted() {
-        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return lastStarted();
     }
 
     /** Logs in, opens the hub of the patient, taps the row and builds the screen it starts. */
     protected <T extends Activity> T openFromHub(int patientId, int rowId, Class<T> cls) throws InterruptedException {
         loginAs("13800000001");
         ARouterUtils.startPatientFilesActivity(patientId);
-        PatientFilesActivity hub = Robolectric.buildActivity(PatientFilesActivity.class, nextStarted()).setup().get();
-        waitForNetwork();
-        hub.findViewById(rowId).performClick();
+        openStarted(PatientFilesActivity.class).findViewById(rowId).performClick();
         return follow(cls);
     }
 
     /** Builds the activity of the last started Intent, which must be of cls. */
     protected <T extends Activity> T follow(Class<T> cls) throws InterruptedException {
-        Intent next = nextStarted();
-        org.junit.Assert.assertEquals(cls.getName(), next.getComponent().getClassName());
-        T a = Robolectric.buildActivity(cls, next).setup().get();
-        waitForNetwork();
-        return a;
+        return openStarted(cls);
     }
 
     /** The laid-out rows of a list that hold the view markId (headers and footers left out). */
