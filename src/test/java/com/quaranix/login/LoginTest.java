@@ -81,7 +81,7 @@ public class LoginTest extends LoginTestBase {
         Dialog dialog = latestDialog();
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("账号异常,请联系客服处理"));
         dialog.findViewById(com.quaranix.libbase.R.id.btn_positive).performClick();
-        assertEquals(SobotChatActivity.class.getName(), lastStarted().getComponent().getClassName());
+        lastStarted(SobotChatActivity.class);
         assertTrue(!dialog.isShowing());
     }
 

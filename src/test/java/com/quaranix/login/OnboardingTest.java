@@ -28,7 +28,7 @@ public class OnboardingTest extends LoginTestBase {
         click(info, R.id.btn_lead_info_gender_women);
         click(info, R.id.btn_lead_info_next);
         waitForNetwork();
-        assertEquals(LeadAuthActivity.class.getName(), lastStarted().getComponent().getClassName());
+        lastStarted(LeadAuthActivity.class);
         assertEquals("小王", server.find("accounts", "userId", "104").get("nickName").getAsString());
         assertEquals(1, server.find("accounts", "userId", "104").get("gender").getAsInt());
     }

@@ -40,7 +40,7 @@ public class RegisterTest extends LoginTestBase {
     @Test
     public void registeringCreatesTheAccountAndOpensTheProfile() throws Exception {
         fillRegister("13800000077", true);
-        assertEquals(LeadInfoActivity.class.getName(), lastStarted().getComponent().getClassName());
+        lastStarted(LeadInfoActivity.class);
         assertEquals("abc12345", server.find("accounts", "phone", "13800000077").get("password").getAsString());
         assertEquals("13800000077", server.find("accounts", "userId", CacheManager.getInstance().getLoginUserId())
                 .get("phone").getAsString());
@@ -92,7 +92,7 @@ public class RegisterTest extends LoginTestBase {
         setPassword(pwd, "abc", "abc");
         assertEquals("密码需为6-16位字母和数字组合", text(pwd, R.id.tv_login_pwd_different_note));
         setPassword(pwd, "abc12345", "abc12345");
-        assertEquals(LeadInfoActivity.class.getName(), lastStarted().getComponent().getClassName());
+        lastStarted(LeadInfoActivity.class);
         assertEquals("abc12345", server.find("accounts", "phone", "13800000078").get("password").getAsString());
     }
 }

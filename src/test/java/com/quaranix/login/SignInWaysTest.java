@@ -9,6 +9,7 @@ import android.widget.ListView;
 import com.quaranix.kangaroo.libproject.utils.CacheManager;
 import com.quaranix.module.login.R;
 import com.quaranix.module.login.ui.bindmmm.BindAccountActivity;
+import com.quaranix.module.login.ui.selectorg.SelectOrgActivity;
 import com.quaranix.module.login.ui.login.LoginActivity;
 import com.zenbetec.environmentswitcher.EnvironmentSwitchActivity;
 
@@ -87,7 +88,7 @@ public class SignInWaysTest extends LoginTestBase {
         assertTrue(bind.isFinishing());
         assertEquals("102", server.find("mmmUsers", "mmmId", "m9002").get("userId").getAsString());
         // account 102 works in two clinics: the login goes on to the clinic choice
-        assertEquals("com.quaranix.module.login.ui.selectorg.SelectOrgActivity", lastStarted().getComponent().getClassName());
+        lastStarted(SelectOrgActivity.class);
     }
 
     @Test

@@ -30,7 +30,7 @@ public class LaunchRoutingTest extends LoginTestBase {
     public void withoutATokenTheLaunchGoesToLogin() throws Exception {
         CacheManager.getInstance().saveAllowedPermissionTermStatus("yes");
         assertTrue(launch().isFinishing());
-        assertEquals(LoginActivity.class.getName(), lastStarted().getComponent().getClassName());
+        lastStarted(LoginActivity.class);
     }
 
     @Test
@@ -46,7 +46,7 @@ public class LaunchRoutingTest extends LoginTestBase {
     public void aNewUserWithoutCertificationGoesToTheProfileScreen() throws Exception {
         loginAs("13800000004");
         launch();
-        assertEquals(LeadInfoActivity.class.getName(), lastStarted().getComponent().getClassName());
+        lastStarted(LeadInfoActivity.class);
     }
 
     @Test
@@ -55,6 +55,6 @@ public class LaunchRoutingTest extends LoginTestBase {
         CacheManager.getInstance().saveSessiontoken("expired");
         launch();
         assertTrue(ShadowToast.getTextOfLatestToast().contains("登录已失效"));
-        assertEquals(LoginActivity.class.getName(), lastStarted().getComponent().getClassName());
+        lastStarted(LoginActivity.class);
     }
 }

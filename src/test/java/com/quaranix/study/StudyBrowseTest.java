@@ -49,8 +49,7 @@ public class StudyBrowseTest extends StudyTestBase {
         assertTrue(shown.containsAll(Arrays.asList("种植基础", "种植进阶", "种植体植入基础", "收费课程", "¥ 199", "种植修复入门", "免费课程")));
         RecyclerView list = (RecyclerView) ((ViewPager) tab.findViewById(R.id.view_page)).getChildAt(0).findViewById(R.id.rv_recently);
         clickRow(list, "种植体植入基础");
-        Intent intent = lastStarted();
-        assertEquals(StudyDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = lastStarted(StudyDetailsActivity.class);
         assertEquals("C1", intent.getStringExtra("categoryId"));
     }
 
@@ -79,7 +78,7 @@ public class StudyBrowseTest extends StudyTestBase {
         assertEquals("C1", intent.getStringExtra("categoryId"));
         assertEquals("P12", intent.getStringExtra("recordId"));
         clickText(root, "更多");
-        assertEquals(StudyRecentActivity.class.getName(), lastStarted().getComponent().getClassName());
+        lastStarted(StudyRecentActivity.class);
     }
 
     @Test
@@ -131,8 +130,7 @@ public class StudyBrowseTest extends StudyTestBase {
         assertEquals(View.VISIBLE, search.findViewById(R.id.ll_study_lecturer).getVisibility());
         assertEquals(Arrays.asList("王建国", "种植"), CacheManager.getInstance().getStudyHistory());
         clickRow(search.findViewById(R.id.rv_study_lecturer), "王建国");
-        Intent intent = lastStarted();
-        assertEquals(StudyLecturerActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = lastStarted(StudyLecturerActivity.class);
         assertEquals(3, intent.getIntExtra("courseNums", 0));
         // a new search screen offers the history
         ARouterUtils.startStudySearch();

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaranix.testsupport.AppTest;
 
@@ -59,18 +58,6 @@ public abstract class StudyTestBase extends AppTest {
     protected static void click(View v) {
         v.performClick();
         idle();
-    }
-
-    /** Taps the row of the list that shows this text. */
-    protected static void clickRow(RecyclerView list, String rowText) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(rowText)) {
-                list.getChildAt(i).performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + rowText + " in " + texts(list));
     }
 
     /** A learning record of the signed-in user as the server keeps it (course, last lesson, seconds watched). */

@@ -157,12 +157,17 @@ public abstract class AppTest {
         return shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Builds the activity of the Intent started last, which must be cls, and waits for its answers. */
-    protected static <T extends android.app.Activity> T openStarted(Class<T> cls) throws InterruptedException {
+    /** The Intent the app started last (taken off the queue), which must go to cls. */
+    protected static android.content.Intent lastStarted(Class<?> cls) {
         android.content.Intent intent = lastStarted();
         org.junit.Assert.assertNotNull(cls.getSimpleName() + " was not started", intent);
         org.junit.Assert.assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = org.robolectric.Robolectric.buildActivity(cls, intent).setup().get();
+        return intent;
+    }
+
+    /** Builds the activity of the Intent started last, which must be cls, and waits for its answers. */
+    protected static <T extends android.app.Activity> T openStarted(Class<T> cls) throws InterruptedException {
+        T activity = org.robolectric.Robolectric.buildActivity(cls, lastStarted(cls)).setup().get();
         waitForNetwork();
         return activity;
     }
@@ -194,5 +199,17 @@ public abstract class AppTest {
             }
         }
         return null;
+    }
+
+    /** Taps the row of the list that shows this text. */
+    protected static void clickRow(androidx.recyclerview.widget.RecyclerView list, String rowText) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(rowText)) {
+                list.getChildAt(i).performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + rowText + " in " + texts(list));
     }
 }

@@ -84,15 +84,15 @@ public class PatientTest extends UcTest {
         assertEquals("BL0001", cm.getPrimaryClip().getItemAt(0).getText().toString());
 
         chen.findViewById(R.id.tv_appoint).performClick();
-        android.content.Intent book = started(AppointAddActivity.class);
+        android.content.Intent book = lastStarted(AppointAddActivity.class);
         assertEquals("1001", book.getStringExtra("clinicId"));
         assertEquals(3001, book.getIntExtra("patientId", 0));
 
         chen.performClick();
-        assertEquals(3001, started(PatientFilesActivity.class).getIntExtra("patientId", 0));
+        assertEquals(3001, lastStarted(PatientFilesActivity.class).getIntExtra("patientId", 0));
 
         click(a.getWindow().getDecorView(), R.id.iv_add_patient);
-        started(NewPatientActivity.class);
+        lastStarted(NewPatientActivity.class);
     }
 
     @Test

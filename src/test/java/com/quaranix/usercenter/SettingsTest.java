@@ -92,7 +92,7 @@ public class SettingsTest extends UcTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
         row(a, R.id.item_setting_update);
         waitForNetwork();
-        started(VersionDialogActivity.class);
+        lastStarted(VersionDialogActivity.class);
     }
 
     @Test
@@ -104,7 +104,7 @@ public class SettingsTest extends UcTest {
         assertNull(CacheManager.getInstance().getSessiontoken());
         assertNull(CacheManager.getInstance().getLoginClinicInfo());
         assertTrue(a.isFinishing());
-        started(LoginActivity.class);
+        lastStarted(LoginActivity.class);
     }
 
     @Test
@@ -124,9 +124,9 @@ public class SettingsTest extends UcTest {
         row(a, R.id.item_setting_about);
         AboutActivity about = openStarted(AboutActivity.class);
         row(about, R.id.item_user_agreement);
-        assertEquals("https://www.app-portal.example/user_agreement.html", started(WebViewActivity.class).getStringExtra("URL"));
+        assertEquals("https://www.app-portal.example/user_agreement.html", lastStarted(WebViewActivity.class).getStringExtra("URL"));
         row(about, R.id.item_user_policy);
-        assertEquals("https://www.app-portal.example/privacy_policy.html", started(WebViewActivity.class).getStringExtra("URL"));
+        assertEquals("https://www.app-portal.example/privacy_policy.html", lastStarted(WebViewActivity.class).getStringExtra("URL"));
         row(about, R.id.item_company_profile);
         assertEquals("功能开发中，敬请期待", toast());
     }

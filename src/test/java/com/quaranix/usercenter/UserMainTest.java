@@ -47,7 +47,7 @@ public class UserMainTest extends UcTest {
                 R.id.layout_index_study_order, R.id.layout_index_study_recent, R.id.layout_index_study_follow};
         for (int i = 0; i < rows.length; i++) {
             click(v, rows[i]);
-            Intent intent = started(screens[i]);
+            Intent intent = lastStarted(screens[i]);
             if (i == 0) {
                 assertTrue(intent.getBooleanExtra("fromMain", false));
             } else if (i == 2) {
@@ -55,7 +55,7 @@ public class UserMainTest extends UcTest {
             }
         }
         click(v, R.id.layout_index_my_contract);
-        Intent chat = started(SobotChatActivity.class);
+        Intent chat = lastStarted(SobotChatActivity.class);
         assertEquals("13800000001", ((com.sobot.chat.api.model.Information)
                 chat.getSerializableExtra(SobotChatActivity.EXTRA_INFORMATION)).getUser_nick());
     }
@@ -67,8 +67,8 @@ public class UserMainTest extends UcTest {
         assertEquals("未提交", ((TextView) v.findViewById(R.id.tv_index_my_auth_status)).getText().toString());
         assertEquals(View.INVISIBLE, v.findViewById(R.id.rl_msg).getVisibility());
         click(v, R.id.layout_index_my_auth);
-        started(DoctorAuthActivity.class);
+        lastStarted(DoctorAuthActivity.class);
         click(v, R.id.layout_index_my_clinic);
-        assertEquals(0, started(NewClinicActivity.class).getIntExtra("addType", -1));
+        assertEquals(0, lastStarted(NewClinicActivity.class).getIntExtra("addType", -1));
     }
 }

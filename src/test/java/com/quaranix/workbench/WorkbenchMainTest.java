@@ -126,7 +126,7 @@ public class WorkbenchMainTest extends WorkbenchTestBase {
         // the Intents come back last started first
         for (Class<?> screen : new Class<?>[]{RosteringActivity.class, StaffActivity.class, MyPatientActivity.class,
                 SearchPatientActivity.class, MsgCenterActivity.class}) {
-            assertEquals(screen.getName(), lastStarted().getComponent().getClassName());
+            lastStarted(screen);
         }
         // appointments and follow-ups are the main screen's first tab
         clickText(root, "患者预约");
