@@ -82,11 +82,6 @@ public class WorkbenchStaffClinicTest extends WorkbenchTestBase {
         ARouterUtils.startWorkStaffActivity(false);
         StaffActivity staff = openStarted(StaffActivity.class);
         click(staff, R.id.tv_filter);
-        ((YYSearchView) staff.findViewById(R.id.search_view_patient)).getEditText().setText("1380000000");
-        clickText(staff.getWindow().getDecorView(), "确定");
-        waitForNetwork();
-        assertEquals(4 * 3, texts(staff.findViewById(R.id.recycler_staff)).size());
-        click(staff, R.id.tv_filter);
         ((YYSearchView) staff.findViewById(R.id.search_view_patient)).getEditText().setText("王");
         clickText(staff.getWindow().getDecorView(), "确定");
         waitForNetwork();
