@@ -8,8 +8,10 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quaranix.module.appointment.ui.appadd.AppointAddActivity;
+import com.quaranix.module.patient.ui.files.PatientFilesActivity;
+import com.quaranix.module.patient.ui.patientnew.NewPatientActivity;
 import com.quaranix.module.usercenter.R;
-import com.quaranix.module.usercenter.ui.main.UserMainFragment;
 import com.quaranix.module.usercenter.ui.mypatient.MyPatientActivity;
 
 import org.junit.Test;
@@ -27,9 +29,9 @@ public class PatientTest extends UcTest {
 
     private MyPatientActivity openList() throws Exception {
         loginAs("13800000001");
-        View tab = host(new UserMainFragment()).getView();
+        View tab = openTab(3).getView();
         click(tab, R.id.layout_index_my_patient);
-        return open(started(MyPatientActivity.class));
+        return openStarted(MyPatientActivity.class);
     }
 
     private static RecyclerView list(MyPatientActivity a) {
@@ -81,26 +83,23 @@ public class PatientTest extends UcTest {
         rv.getLayoutManager().findViewByPosition(2).findViewById(R.id.iv_copy).performClick();
         assertEquals("BL0001", cm.getPrimaryClip().getItemAt(0).getText().toString());
 
-        routeTo("/appointment/AppointAddActivity");
         chen.findViewById(R.id.tv_appoint).performClick();
-        android.content.Intent book = started(Target.class);
+        android.content.Intent book = lastStarted(AppointAddActivity.class);
         assertEquals("1001", book.getStringExtra("clinicId"));
         assertEquals(3001, book.getIntExtra("patientId", 0));
 
-        routeTo("/patient/PatientFilesActivity");
         chen.performClick();
-        assertEquals(3001, started(Target.class).getIntExtra("patientId", 0));
+        assertEquals(3001, lastStarted(PatientFilesActivity.class).getIntExtra("patientId", 0));
 
-        routeTo("/patient/NewPatientActivity");
         click(a.getWindow().getDecorView(), R.id.iv_add_patient);
-        started(Target.class);
+        lastStarted(NewPatientActivity.class);
     }
 
     @Test
     public void withoutClinicTheListSaysSo() throws Exception {
         loginAs("13800000004");
         com.quaranix.kangaroo.libproject.utils.ARouterUtils.startMyPatientActivity();
-        MyPatientActivity a = open(started(MyPatientActivity.class));
+        MyPatientActivity a = openStarted(MyPatientActivity.class);
         assertTrue(texts(a.getWindow().getDecorView()).contains("暂无登录诊所"));
         assertFalse(texts(a.getWindow().getDecorView()).contains("陈静"));
     }

@@ -5,8 +5,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.quaranix.kangaroo.libproject.utils.CacheManager;
+import com.quaranix.module.kangaroo.ui.clinicstatus.ClinicStatusActivity;
+import com.quaranix.module.kangaroo.ui.docauth.DoctorAuthActivity;
+import com.quaranix.module.kangaroo.ui.docauthstatus.DocAuthStatusActivity;
+import com.quaranix.module.kangaroo.ui.newclinic.NewClinicActivity;
+import com.quaranix.module.kangaroo.ui.relateclinic.RelateClinicActivity;
+import com.quaranix.module.study.follow.StudyFollowMyActivity;
+import com.quaranix.module.study.order.StudyOrderMyActivity;
+import com.quaranix.module.study.recent.StudyRecentActivity;
 import com.quaranix.module.usercenter.R;
-import com.quaranix.module.usercenter.ui.main.UserMainFragment;
 import com.sobot.chat.activity.SobotChatActivity;
 
 import org.junit.Test;
@@ -20,7 +27,7 @@ public class UserMainTest extends UcTest {
     @Test
     public void tabShowsProfileAuthAndMembership() throws Exception {
         loginAs("13800000001");
-        View v = host(new UserMainFragment()).getView();
+        View v = openTab(3).getView();
         assertEquals("张医生", ((TextView) v.findViewById(R.id.tv_index_my_name)).getText().toString());
         assertEquals("审核中", ((TextView) v.findViewById(R.id.tv_index_my_auth_status)).getText().toString());
         assertEquals("结束日期: 2027-06-30", ((TextView) v.findViewById(R.id.tv_usercenter_vip_expiration_date)).getText().toString());
@@ -33,15 +40,14 @@ public class UserMainTest extends UcTest {
     @Test
     public void entriesOpenTheirScreens() throws Exception {
         loginAs("13800000001");
-        View v = host(new UserMainFragment()).getView();
-        String[] paths = {"/kangaroo/DocAuthStatusActivity", "/kangaroo/ClinicStatusActivity", "/kangaroo/RelateClinicActivity",
-                "/study/StudyOrderMyActivity", "/study/StudyRecentActivity", "/study/StudyFollowMyActivity"};
+        View v = openTab(3).getView();
+        Class<?>[] screens = {DocAuthStatusActivity.class, ClinicStatusActivity.class, RelateClinicActivity.class,
+                StudyOrderMyActivity.class, StudyRecentActivity.class, StudyFollowMyActivity.class};
         int[] rows = {R.id.layout_index_my_auth, R.id.layout_index_my_clinic, R.id.layout_index_my_associate,
                 R.id.layout_index_study_order, R.id.layout_index_study_recent, R.id.layout_index_study_follow};
         for (int i = 0; i < rows.length; i++) {
-            routeTo(paths[i]);
             click(v, rows[i]);
-            Intent intent = started(Target.class);
+            Intent intent = lastStarted(screens[i]);
             if (i == 0) {
                 assertTrue(intent.getBooleanExtra("fromMain", false));
             } else if (i == 2) {
@@ -49,7 +55,7 @@ public class UserMainTest extends UcTest {
             }
         }
         click(v, R.id.layout_index_my_contract);
-        Intent chat = started(SobotChatActivity.class);
+        Intent chat = lastStarted(SobotChatActivity.class);
         assertEquals("13800000001", ((com.sobot.chat.api.model.Information)
                 chat.getSerializableExtra(SobotChatActivity.EXTRA_INFORMATION)).getUser_nick());
     }
@@ -57,14 +63,12 @@ public class UserMainTest extends UcTest {
     @Test
     public void newUserIsSentToAuthAndNewClinicForms() throws Exception {
         loginAs("13800000004");
-        View v = host(new UserMainFragment()).getView();
+        View v = openTab(3).getView();
         assertEquals("未提交", ((TextView) v.findViewById(R.id.tv_index_my_auth_status)).getText().toString());
         assertEquals(View.INVISIBLE, v.findViewById(R.id.rl_msg).getVisibility());
-        routeTo("/kangaroo/DoctorAuthActivity");
         click(v, R.id.layout_index_my_auth);
-        started(Target.class);
-        routeTo("/kangaroo/NewClinicActivity");
+        lastStarted(DoctorAuthActivity.class);
         click(v, R.id.layout_index_my_clinic);
-        assertEquals(0, started(Target.class).getIntExtra("addType", -1));
+        assertEquals(0, lastStarted(NewClinicActivity.class).getIntExtra("addType", -1));
     }
 }

@@ -1,16 +1,20 @@
 package com.quaranix.workbench;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.flyco.tablayout.CommonTabLayout;
 import com.quaranix.kangaroo.libproject.bean.EventBusData;
 import com.quaranix.kangaroo.libproject.bean.LoginClinicBean;
-import com.quaranix.kangaroo.libproject.utils.AuthorityUtils;
 import com.quaranix.kangaroo.libproject.utils.CacheManager;
+import com.quaranix.module.patient.ui.search.SearchPatientActivity;
+import com.quaranix.module.usercenter.ui.msgcenter.MsgCenterActivity;
+import com.quaranix.module.usercenter.ui.mypatient.MyPatientActivity;
 import com.quaranix.module.workbench.R;
+import com.quaranix.module.workbench.ui.rostering.RosteringActivity;
+import com.quaranix.module.workbench.ui.staff.StaffActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -30,14 +34,14 @@ import static org.robolectric.Shadows.shadowOf;
 /** W1 the workbench, W2 switching the clinic, W3 its shortcuts. */
 public class WorkbenchMainTest extends WorkbenchTestBase {
 
-    private List<String> functions(AppCompatActivity a) {
+    private List<String> functions(Activity a) {
         return texts(a.findViewById(R.id.recycler_workbench_function));
     }
 
     @Test
     public void w1_showsClinicNameAndFunctionsOfTheLogin() throws Exception {
         loginAs("13800000001");
-        AppCompatActivity a = hostWorkbench();
+        Activity a = hostWorkbench();
         assertTrue(screen(a).contains("袋鼠口腔(中山路店)"));
         assertEquals(Arrays.asList("门诊信息", "门诊资料，营业时间等设置", "员工列表", "查看门诊员工",
                 "排班信息", "门诊排班查看", "运营分析", "查看门诊运营基础数据"), functions(a));
@@ -58,7 +62,7 @@ public class WorkbenchMainTest extends WorkbenchTestBase {
     @Test
     public void w1_withoutClinicShowsEmptyUntilAClinicIsSaved() throws Exception {
         loginAs("13800000004");
-        AppCompatActivity a = hostWorkbench();
+        Activity a = hostWorkbench();
         assertTrue(screen(a).contains("暂无登录诊所"));
         assertEquals(View.VISIBLE, a.findViewById(R.id.layout_workbench_empty).getVisibility());
         // 创建门诊流程发出的刷新信号：仍无诊所时不崩溃，保存诊所后显示功能列表
@@ -79,7 +83,7 @@ public class WorkbenchMainTest extends WorkbenchTestBase {
     public void w2_switchesTheLoggedInClinic() throws Exception {
         loginAs("13800000002");
         String oldToken = CacheManager.getInstance().getSessiontoken();
-        AppCompatActivity a = hostWorkbench();
+        Activity a = hostWorkbench();
         click(a, R.id.layout_workbench_switch);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
@@ -97,7 +101,7 @@ public class WorkbenchMainTest extends WorkbenchTestBase {
     @Test
     public void w2_oneClinicNeedsNoSwitch() throws Exception {
         loginAs("13800000001");
-        AppCompatActivity a = hostWorkbench();
+        Activity a = hostWorkbench();
         click(a, R.id.layout_workbench_switch);
         assertEquals("当前只有一个门诊，无需切换", ShadowToast.getTextOfLatestToast());
     }
@@ -112,17 +116,23 @@ public class WorkbenchMainTest extends WorkbenchTestBase {
     @Test
     public void w3_shortcutsOpenOtherPartsScreens() throws Exception {
         loginAs("13800000001");
-        AppCompatActivity a = hostWorkbench();
-        clickText(a.getWindow().getDecorView(), "患者预约");
-        clickText(a.getWindow().getDecorView(), "患者回访");
-        assertEquals(Arrays.asList(7, 8), codes);
+        Activity a = hostWorkbench();
+        View root = a.getWindow().getDecorView();
         click(a, R.id.iv_workbench_msg);
         click(a, R.id.iv_workbench_search);
-        clickText(a.getWindow().getDecorView(), "我的患者");
-        clickText(a.getWindow().getDecorView(), "同事列表");
-        clickText(a.getWindow().getDecorView(), "我的排班");
-        assertEquals(Arrays.asList("/usercenter/MsgCenterActivity", "/patient/SearchPatientActivity",
-                "/usercenter/MyPatientActivity", "/workbench/StaffActivity", "/workbench/RosteringActivity"),
-                PathRecorder.PATHS);
+        clickText(root, "我的患者");
+        clickText(root, "同事列表");
+        clickText(root, "我的排班");
+        // the Intents come back last started first
+        for (Class<?> screen : new Class<?>[]{RosteringActivity.class, StaffActivity.class, MyPatientActivity.class,
+                SearchPatientActivity.class, MsgCenterActivity.class}) {
+            lastStarted(screen);
+        }
+        // appointments and follow-ups are the main screen's first tab
+        clickText(root, "患者预约");
+        clickText(root, "工作台");
+        clickText(root, "患者回访");
+        assertEquals(Arrays.asList(7, 8), codes);
+        assertEquals(0, ((CommonTabLayout) a.findViewById(com.quaranix.kangaroodots.R.id.main_tab_layout)).getCurrentTab());
     }
 }
