@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -114,9 +115,9 @@ public class ImagingDataTest extends TreatSupport {
         slice.addProperty("url", "saas/1001/2001/3001/image/11.png");
         server.table("clinicImages").add(slice);
         ImagingDataActivity a = open();
-        List<View> slices = rows(a.findViewById(R.id.rv_pic_toothSlice), R.id.iv_check_content);
-        assertEquals(2, slices.size());
-        slices.get(1).performClick();
+        ViewGroup slices = a.findViewById(R.id.rv_pic_toothSlice);
+        assertEquals(1, rows(slices, R.id.iv_check_content).size());
+        slices.getChildAt(1).performClick();
         idle();
         a.findViewById(R.id.tv_teeth_check_11).performClick();
         idle();
@@ -131,7 +132,7 @@ public class ImagingDataTest extends TreatSupport {
         }
         assertNotNull(added);
         assertEquals("saas/1001/2001/3001/image/12.png", added.get("url").getAsString());
-        assertEquals(3, rows(a.findViewById(R.id.rv_pic_toothSlice), R.id.iv_check_content).size());
+        assertEquals(2, rows(a.findViewById(R.id.rv_pic_toothSlice), R.id.iv_check_content).size());
     }
 
     /** The text of the last toast (blankj's toasts carry their own view). */
