@@ -70,13 +70,13 @@ public class WorkbenchScheduleReportTest extends WorkbenchTestBase {
 
     @Test
     public void w11_dayReportOfTheClinic() throws Exception {
-        loginAs("13800000001");
+        String token = loginAs("13800000001");
         clickText(hostWorkbench().getWindow().getDecorView(), "运营分析");
         WorkReportActivity report = openStarted(WorkReportActivity.class);
         assertEquals("袋鼠口腔(中山路店)", text(report, R.id.tv_report_title));
         View day = page(report, 0);
         assertEquals(TODAY.toString(), text(day, R.id.tv_report_date_select));
-        assertEquals(Arrays.asList("2", "1", "500.0", "4", "2", "1000.0", "100.0", "400.0", "70.0", "780.0", "1000.0"),
+        assertEquals(Arrays.asList("2", "0", "100.0", "3", "2", "1000.0", "100.0", "400.0", "70.0", "780.0", "1000.0"),
                 Arrays.asList(text(day, R.id.tv_report_treat_person_num), text(day, R.id.tv_report_first_treat_person_num),
                         text(day, R.id.tv_report_person_capita_consumption), text(day, R.id.tv_report_appoint_times),
                         text(day, R.id.tv_report_appoint_to_treat_person_num), text(day, R.id.tv_report_total_receivable_amount),
@@ -88,6 +88,18 @@ public class WorkbenchScheduleReportTest extends WorkbenchTestBase {
         EventBus.getDefault().post(new EventBusData<String>(-1));
         idle();
         assertEquals("2", text(day, R.id.tv_report_treat_person_num));
+        // 预约模块新建的预约计入报表
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url()
+                + "/platform-treatment-api/v2/appointment/clinic/add").openConnection();
+        c.setRequestProperty("Authorization", token);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setDoOutput(true);
+        c.getOutputStream().write(("{\"clinicId\":\"1001\",\"patientId\":\"2001\",\"dentistId\":1011001,\"appointDate\":\"" + TODAY
+                + "\",\"appointTime\":\"16:00\",\"appointDuration\":30}").getBytes());
+        assertEquals(200, c.getResponseCode());
+        close(report);
+        ARouterUtils.startWorkReportActivity();
+        assertEquals("4", text(page(openStarted(WorkReportActivity.class), 0), R.id.tv_report_appoint_times));
     }
 
     @Test
@@ -106,7 +118,7 @@ public class WorkbenchScheduleReportTest extends WorkbenchTestBase {
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
         waitForNetwork();
         assertEquals("袋鼠口腔(解放路店)", text(report, R.id.tv_report_title));
-        assertEquals(Arrays.asList("1", "800.0"), Arrays.asList(text(page(report, 0), R.id.tv_report_treat_person_num),
+        assertEquals(Arrays.asList("0", "800.0"), Arrays.asList(text(page(report, 0), R.id.tv_report_treat_person_num),
                 text(page(report, 0), R.id.tv_report_total_receivable_amount)));
         ((androidx.viewpager.widget.ViewPager) report.findViewById(R.id.vp_act_report)).setCurrentItem(2);
         waitForNetwork();

@@ -1,6 +1,7 @@
 // Stand-in server endpoints of the workbench part: clinic switch, clinic and company information, the company's
 // clinics, staff with departments and posts, work schedules, my rostering and the operating report
-// (stubs/server, see StubServer). Dated seed records carry a dayOffset from today.
+// (stubs/server, see StubServer). Staff, departments and appointments (visits too) are the appointment part's tables;
+// dated seed records of the workbench carry a dayOffset from today.
 package com.quaranix.server;
 
 import com.google.gson.JsonArray;
@@ -66,7 +67,7 @@ public final class WorkbenchEndpoints {
             JsonObject session = s.session(req);
             if (session == null) return y(10401, "登录已失效", null);
             List<Object> list = new ArrayList<>();
-            for (JsonElement e : s.table("wbDepartments")) {
+            for (JsonElement e : s.table("deptRooms")) {
                 JsonObject d = e.getAsJsonObject();
                 if (str(d, "clinicId").equals(str(session, "clinicId"))) {
                     Map<String, Object> bean = new LinkedHashMap<>();
@@ -168,7 +169,7 @@ public final class WorkbenchEndpoints {
         return list;
     }
 
-    /** StaffBean list filtered by clinicIds, depts, postIds, postGroupName, keyWord and workStatus. */
+    /** StaffBean list of the clinics' staff filtered by clinicIds, depts, postIds, postGroupName, keyWord and workStatus (5 unless set). */
     static List<Object> staffList(StubServer s, JsonObject body) {
         Set<String> clinics = set(body, "clinicIds");
         Set<String> depts = set(body, "depts");
@@ -177,7 +178,7 @@ public final class WorkbenchEndpoints {
         String keyWord = body.has("keyWord") ? body.get("keyWord").getAsString() : "";
         String group = body.has("postGroupName") ? body.get("postGroupName").getAsString() : null;
         List<Object> list = new ArrayList<>();
-        for (JsonElement e : s.table("wbStaff")) {
+        for (JsonElement e : s.table("staff")) {
             JsonObject st = e.getAsJsonObject();
             List<String> postNames = new ArrayList<>();
             boolean postMatch = posts.isEmpty();
@@ -189,13 +190,12 @@ public final class WorkbenchEndpoints {
                 groupMatch |= str(post, "postGroupName").equals(group);
             }
             if ((!clinics.isEmpty() && !clinics.contains(str(st, "clinicId")))
-                    || (!depts.isEmpty() && !depts.contains(str(st, "deptRoomId")))
-                    || (!states.isEmpty() && !states.contains(str(st, "workStatus")))
+                    || (!depts.isEmpty() && !depts.contains(str(st, "clinicDepartmentRoomId")))
+                    || (!states.isEmpty() && !states.contains(st.has("workStatus") ? str(st, "workStatus") : "5"))
                     || !postMatch || !groupMatch
                     || !(str(st, "name").contains(keyWord) || str(st, "mobilePhone").contains(keyWord))) {
                 continue;
             }
-            JsonObject dept = s.find("wbDepartments", "deptRoomId", str(st, "deptRoomId"));
             Map<String, Object> bean = new LinkedHashMap<>();
             bean.put("employeeId", st.get("employeeId").getAsInt());
             bean.put("name", str(st, "name"));
@@ -203,9 +203,9 @@ public final class WorkbenchEndpoints {
             bean.put("avatar", null);
             bean.put("mobilePhone", str(st, "mobilePhone"));
             bean.put("posts", postNames);
-            bean.put("names", str(dept, "deptRoomName"));
-            bean.put("clinicDepartmentRoomId", str(st, "deptRoomId"));
-            bean.put("clinicDepartmentRoomName", str(dept, "deptRoomName"));
+            bean.put("names", str(st, "clinicDepartmentRoomName"));
+            bean.put("clinicDepartmentRoomId", str(st, "clinicDepartmentRoomId"));
+            bean.put("clinicDepartmentRoomName", str(st, "clinicDepartmentRoomName"));
             bean.put("clinicName", str(s.find("clinics", "clinicId", str(st, "clinicId")), "clinicName"));
             bean.put("companyName", str(s.db.getAsJsonObject("company"), "companyName"));
             bean.put("qualification", str(st, "qualification"));
@@ -265,22 +265,47 @@ public final class WorkbenchEndpoints {
 
     /** ReportDataBean of the clinics for the period query ("yyyy-MM-dd", "yyyy-MM" or "yyyy"). */
     static Map<String, Object> report(StubServer s, Set<String> clinicIds, String query) {
-        Set<Integer> persons = new HashSet<>();
-        Set<Integer> firstPersons = new HashSet<>();
-        Set<Integer> repeatPersons = new HashSet<>();
+        Set<String> persons = new HashSet<>();
+        Set<String> firstPersons = new HashSet<>();
+        Set<String> repeatPersons = new HashSet<>();
+        Set<String> appointPersons = new HashSet<>();
+        Set<String> treatedPersons = new HashSet<>();
+        Set<String> edited = new HashSet<>();
+        for (JsonElement e : s.table("operateLogs")) {
+            if (e.getAsJsonObject().get("operateType").getAsInt() == 1) edited.add(str(e.getAsJsonObject(), "appId"));
+        }
         int times = 0;
         int repeatTimes = 0;
+        int appointTimes = 0;
+        int[] changed = new int[3];
         double consumption = 0;
-        for (JsonObject v : records(s, "wbVisits", clinicIds, query)) {
-            int patient = v.get("patientId").getAsInt();
-            persons.add(patient);
-            times++;
-            consumption += v.get("amount").getAsDouble();
-            if (v.get("first").getAsBoolean()) {
-                firstPersons.add(patient);
-            } else {
-                repeatPersons.add(patient);
-                repeatTimes++;
+        // the appointment part's appointments; a registered one (status 0 or more) is a visit, appointType 0 the first
+        for (JsonElement e : s.table("appointments")) {
+            JsonObject a = e.getAsJsonObject();
+            String date = str(a, "appointDate");
+            if (!clinicIds.contains(str(a, "clinicId")) || !date.startsWith(query)) continue;
+            String patient = str(a, "patientId");
+            boolean visited = a.get("status").getAsInt() >= 0;
+            if (visited) {
+                persons.add(patient);
+                times++;
+                if (a.has("bill")) consumption += a.getAsJsonObject("bill").get("actualAmount").getAsDouble();
+                if (str(a, "appointType").equals("0")) {
+                    firstPersons.add(patient);
+                } else {
+                    repeatPersons.add(patient);
+                    repeatTimes++;
+                }
+            }
+            if (a.has("walkIn")) continue;
+            appointTimes++;
+            appointPersons.add(patient);
+            if (visited) treatedPersons.add(patient);
+            if (edited.contains(str(a, "id"))) changed[0]++;
+            if (a.has("cancelled")) {
+                changed[1]++;
+            } else if (!visited && date.compareTo(LocalDate.now().toString()) < 0) {
+                changed[2]++;
             }
         }
         Map<String, Object> treatment = new LinkedHashMap<>();
@@ -292,23 +317,13 @@ public final class WorkbenchEndpoints {
         treatment.put("personCapitaConsumption", persons.isEmpty() ? 0 : round(consumption / persons.size()));
         treatment.put("averageConsumption", times == 0 ? 0 : round(consumption / times));
 
-        Set<Integer> appointPersons = new HashSet<>();
-        Set<Integer> treatedPersons = new HashSet<>();
-        Map<String, Integer> byStatus = new LinkedHashMap<>();
-        int appointTimes = 0;
-        for (JsonObject a : records(s, "wbAppointments", clinicIds, query)) {
-            appointTimes++;
-            appointPersons.add(a.get("patientId").getAsInt());
-            if (a.get("treated").getAsBoolean()) treatedPersons.add(a.get("patientId").getAsInt());
-            byStatus.merge(str(a, "status"), 1, Integer::sum);
-        }
         Map<String, Object> appointment = new LinkedHashMap<>();
         appointment.put("appointPersonNum", appointPersons.size());
         appointment.put("appointTimes", appointTimes);
         appointment.put("appointToTreatPersonNum", treatedPersons.size());
-        appointment.put("appointModifyTimes", byStatus.getOrDefault("modified", 0));
-        appointment.put("appointCancelTimes", byStatus.getOrDefault("cancelled", 0));
-        appointment.put("appointMissedTimes", byStatus.getOrDefault("missed", 0));
+        appointment.put("appointModifyTimes", changed[0]);
+        appointment.put("appointCancelTimes", changed[1]);
+        appointment.put("appointMissedTimes", changed[2]);
 
         double[] bill = new double[4];
         for (JsonObject b : records(s, "wbBills", clinicIds, query)) {
