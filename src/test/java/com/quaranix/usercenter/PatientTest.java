@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quaranix.libbase.wedgets.FormItemView;
 import com.quaranix.module.appointment.ui.appadd.AppointAddActivity;
 import com.quaranix.module.patient.ui.files.PatientFilesActivity;
 import com.quaranix.module.patient.ui.patientnew.NewPatientActivity;
@@ -15,6 +16,7 @@ import com.quaranix.module.usercenter.R;
 import com.quaranix.module.usercenter.ui.mypatient.MyPatientActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -42,20 +44,21 @@ public class PatientTest extends UcTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void listShowsPatientsAndTheLetterIndexJumps() throws Exception {
         for (int i = 0; i < 20; i++) {
-            com.google.gson.JsonObject p = server.find("ucPatients", "patientId", "3004").deepCopy();
+            com.google.gson.JsonObject p = server.find("patients", "patientId", "2004").deepCopy();
             p.addProperty("patientId", 4000 + i);
-            server.table("ucPatients").add(p);
+            p.addProperty("age", -1);
+            server.table("patients").add(p);
         }
         MyPatientActivity a = openList();
         List<String> t = texts(a.getWindow().getDecorView());
-        assertTrue(t.toString(), t.containsAll(List.of("陈静", "女", "34岁", "13700000001", "病历编号：BL0001", "刘洋", "--")));
+        assertTrue(t.toString(), t.containsAll(List.of("陈小明", "女", "32岁", "13900000001", "病历编号：BL0001", "赵强", "--")));
         assertEquals(20, list(a).getAdapter().getItemCount());
 
-        // letters C L W Z from top to bottom; a touch at the bottom picks Z, first at position 4 (张伟)
+        // letters C L S Z from top to bottom; a touch at the bottom picks Z, first at position 2 (赵强)
         View bar = a.findViewById(R.id.index_bar_staff);
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, bar.getHeight() - 1, 0));
         idle();
-        assertEquals(4, ((LinearLayoutManager) list(a).getLayoutManager()).findFirstVisibleItemPosition());
+        assertEquals(2, ((LinearLayoutManager) list(a).getLayoutManager()).findFirstVisibleItemPosition());
     }
 
     @Test
@@ -65,15 +68,16 @@ public class PatientTest extends UcTest {
         waitForNetwork();
         View root = a.getWindow().getDecorView();
         clickText(root, "欠费");
-        clickText(root, "种植");
+        clickText(root, "种植意向");
         click(root, R.id.btn_ok);
         waitForNetwork();
         assertEquals(1, list(a).getAdapter().getItemCount());
-        assertTrue(texts(root).contains("张伟"));
+        assertTrue(texts(root).contains("陈小明"));
     }
 
     @Test
     public void rowCopiesBooksAndOpensTheFile() throws Exception {
+        server.find("patients", "patientId", "2003").addProperty("medicalNumber", ""); // row 2 without a number copies nothing
         MyPatientActivity a = openList();
         RecyclerView rv = list(a);
         View chen = rv.getLayoutManager().findViewByPosition(0);
@@ -86,13 +90,23 @@ public class PatientTest extends UcTest {
         chen.findViewById(R.id.tv_appoint).performClick();
         android.content.Intent book = lastStarted(AppointAddActivity.class);
         assertEquals("1001", book.getStringExtra("clinicId"));
-        assertEquals(3001, book.getIntExtra("patientId", 0));
+        assertEquals(2001, book.getIntExtra("patientId", 0));
 
         chen.performClick();
-        assertEquals(3001, lastStarted(PatientFilesActivity.class).getIntExtra("patientId", 0));
+        assertEquals(2001, lastStarted(PatientFilesActivity.class).getIntExtra("patientId", 0));
 
         click(a.getWindow().getDecorView(), R.id.iv_add_patient);
-        lastStarted(NewPatientActivity.class);
+        NewPatientActivity add = Robolectric.buildActivity(NewPatientActivity.class, lastStarted(NewPatientActivity.class)).setup().get();
+        waitForNetwork();
+        ((FormItemView) add.findViewById(R.id.item_new_patient_name)).getEdtFormItem().setText("周杰");
+        ((FormItemView) add.findViewById(R.id.item_new_patient_mobile)).getEdtFormItem().setText("13911112222");
+        add.findViewById(R.id.tv_save_patient).performClick();
+        waitForNetwork();
+        a.onRefresh();
+        waitForNetwork();
+        list(a).scrollToPosition(4);
+        idle();
+        assertTrue(texts(a.getWindow().getDecorView()).contains("周杰"));
     }
 
     @Test
@@ -101,6 +115,6 @@ public class PatientTest extends UcTest {
         com.quaranix.kangaroo.libproject.utils.ARouterUtils.startMyPatientActivity();
         MyPatientActivity a = openStarted(MyPatientActivity.class);
         assertTrue(texts(a.getWindow().getDecorView()).contains("暂无登录诊所"));
-        assertFalse(texts(a.getWindow().getDecorView()).contains("陈静"));
+        assertFalse(texts(a.getWindow().getDecorView()).contains("陈小明"));
     }
 }

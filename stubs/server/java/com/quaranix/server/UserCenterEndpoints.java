@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import static com.quaranix.server.PatientEndpoints.str;
 import static com.quaranix.server.StubServer.k;
 import static com.quaranix.server.StubServer.y;
 
@@ -159,9 +160,12 @@ public final class UserCenterEndpoints {
             if (session == null) return y(10401, "登录已失效", null);
             JsonObject q = req.json();
             List<JsonObject> hits = new ArrayList<>();
-            for (JsonElement e : s.table("ucPatients")) {
+            for (JsonElement e : s.table("patients")) {
                 JsonObject p = e.getAsJsonObject();
-                if (p.get("clinicId").getAsString().equals(session.get("clinicId").getAsString()) && matches(p, q)) hits.add(p);
+                if (p.has("deleted") || !str(p, "clinicId").equals(str(session, "clinicId")) || !matches(p, q)) continue;
+                JsonObject bean = p.deepCopy();
+                bean.add("patientName", p.get("name"));
+                hits.add(bean);
             }
             int pageNum = q.has("pageNum") ? q.get("pageNum").getAsInt() : 1;
             int pageSize = q.has("pageSize") ? q.get("pageSize").getAsInt() : 20;
@@ -185,29 +189,38 @@ public final class UserCenterEndpoints {
         });
     }
 
-    /** The patient passes every filter the request carries. */
+    /** The patient (a row of "patients", see PatientEndpoints) passes every filter the request carries. */
     private static boolean matches(JsonObject p, JsonObject q) {
         if (q.has("keyword")) {
             String kw = q.get("keyword").getAsString();
-            if (!(p.get("patientName").getAsString().contains(kw) || p.get("mobile").getAsString().contains(kw)
-                    || p.get("medicalNumber").getAsString().contains(kw))) return false;
+            if (!(str(p, "name").contains(kw) || str(p, "mobile").contains(kw) || str(p, "medicalNumber").contains(kw))) return false;
         }
-        if (q.has("patientGroupId") && !q.get("patientGroupId").getAsString().equals(p.get("groupId").getAsString())) return false;
-        if (q.has("isArrears") && q.get("isArrears").getAsBoolean() != p.get("arrears").getAsBoolean()) return false;
+        if (q.has("patientGroupId") && !anyIn(ids(q.get("patientGroupId").getAsString()), p.getAsJsonArray("groupIds"))) return false;
+        if (q.has("isArrears") && q.get("isArrears").getAsBoolean() != (p.has("arrears") && p.get("arrears").getAsBoolean())) return false;
         if (q.has("treatDateType")) {
-            LocalDate visit = LocalDate.now().minusDays(p.get("lastVisitDaysAgo").getAsInt());
             LocalDate today = LocalDate.now();
             int type = q.get("treatDateType").getAsInt();
             LocalDate since = type == 0 ? today : type == 1 ? today.minusDays(today.getDayOfWeek().getValue() - 1) : today.withDayOfMonth(1);
-            if (visit.isBefore(since)) return false;
+            if (str(p, "lastVisitDate").isEmpty() || LocalDate.parse(str(p, "lastVisitDate")).isBefore(since)) return false;
         }
-        if (q.has("memberTypeIds") && !anyIn(q.getAsJsonArray("memberTypeIds"), p.getAsJsonArray("memberTypeIds"))) return false;
+        if (q.has("memberTypeIds") && !anyIn(q.getAsJsonArray("memberTypeIds"), array(p, "memberTypeIds"))) return false;
         if (q.has("patientLabelIds")) {
-            JsonArray ids = new JsonArray();
-            for (String id : q.get("patientLabelIds").getAsString().split(",")) ids.add(JsonParser.parseString(id));
-            if (!anyIn(ids, p.getAsJsonArray("labelIds"))) return false;
+            JsonArray labels = new JsonArray();
+            for (JsonElement l : array(p, "patientLabelIds")) labels.add(l.getAsJsonObject().get("labelId"));
+            if (!anyIn(ids(q.get("patientLabelIds").getAsString()), labels)) return false;
         }
         return true;
+    }
+
+    /** The comma-separated ids as a JSON array. */
+    private static JsonArray ids(String csv) {
+        JsonArray ids = new JsonArray();
+        for (String id : csv.split(",")) ids.add(JsonParser.parseString(id));
+        return ids;
+    }
+
+    private static JsonArray array(JsonObject p, String field) {
+        return p.has(field) ? p.getAsJsonArray(field) : new JsonArray();
     }
 
     private static boolean anyIn(JsonArray wanted, JsonArray have) {
