@@ -472,7 +472,8 @@ public final class AppointmentEndpoints {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : s.table("staff")) {
             JsonObject o = e.getAsJsonObject();
-            if (o.get("clinicId").getAsString().equals(clinicId) && o.get("post").getAsString().equals(post)) list.add(o);
+            boolean inService = !o.has("workStatus") || o.get("workStatus").getAsInt() == 5; // 5 在职
+            if (o.get("clinicId").getAsString().equals(clinicId) && o.get("post").getAsString().equals(post) && inService) list.add(o);
         }
         return list;
     }
