@@ -24,7 +24,7 @@ public class NewPatientTest extends AppTest {
     private NewPatientActivity open() throws InterruptedException {
         loginAs("13800000001");
         ARouterUtils.startNewPatientActivity();
-        Intent intent = PatientSearchTest.nextStarted();
+        Intent intent = lastStarted();
         NewPatientActivity a = Robolectric.buildActivity(NewPatientActivity.class, intent).setup().get();
         waitForNetwork();
         return a;

@@ -28,7 +28,7 @@ public class PatientFilesTest extends AppTest {
     private PatientFilesActivity open(int patientId) throws InterruptedException {
         loginAs("13800000001");
         ARouterUtils.startPatientFilesActivity(patientId);
-        PatientFilesActivity a = Robolectric.buildActivity(PatientFilesActivity.class, PatientSearchTest.nextStarted()).setup().get();
+        PatientFilesActivity a = Robolectric.buildActivity(PatientFilesActivity.class, lastStarted()).setup().get();
         waitForNetwork();
         return a;
     }
@@ -47,7 +47,7 @@ public class PatientFilesTest extends AppTest {
         assertTrue(texts.contains("13900000003"));
         assertTrue(texts.contains("病历号：BL0003"));
         click(a, R.id.layout_patient_file_emr);
-        Intent next = PatientSearchTest.nextStarted();
+        Intent next = lastStarted();
         assertEquals(EmrListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2003, next.getIntExtra("patientId", 0));
     }
@@ -77,7 +77,7 @@ public class PatientFilesTest extends AppTest {
     public void detailsOpenFromTheHubAndSaveAnEdit() throws Exception {
         PatientFilesActivity files = open(2001);
         click(files, R.id.layout_patient_file_info);
-        PatientInfoActivity a = Robolectric.buildActivity(PatientInfoActivity.class, PatientSearchTest.nextStarted()).setup().get();
+        PatientInfoActivity a = Robolectric.buildActivity(PatientInfoActivity.class, lastStarted()).setup().get();
         waitForNetwork();
         FormItemView name = a.findViewById(R.id.item_patient_info_name);
         assertEquals("陈小明", name.getContentStr());

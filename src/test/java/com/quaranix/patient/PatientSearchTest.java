@@ -41,10 +41,6 @@ public class PatientSearchTest extends AppTest {
         waitForNetwork();
     }
 
-    static Intent nextStarted() {
-        return org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     static View row(View root, int index) {
         RecyclerView list = root.findViewById(R.id.recycler_search_patient_result);
         list.measure(0, 0);
@@ -69,7 +65,7 @@ public class PatientSearchTest extends AppTest {
         assertTrue(texts.contains("病历号：BL0001"));
 
         row(tab.getView(), 0).performClick();
-        Intent next = nextStarted();
+        Intent next = lastStarted();
         assertEquals(PatientFilesActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2001, next.getIntExtra("patientId", 0));
 
@@ -117,7 +113,7 @@ public class PatientSearchTest extends AppTest {
         try {
             FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             ARouterUtils.startSearchPatientActivity(SearchPatientFragment.TYPE_RECOMMEND);
-            Intent intent = nextStarted();
+            Intent intent = lastStarted();
             SearchPatientActivity pick = Robolectric.buildActivity(SearchPatientActivity.class, intent).setup().get();
             View root = pick.getWindow().getDecorView();
             search(root, "13900000002");

@@ -26,7 +26,7 @@ public class CaseBeforeTest extends AppTest {
     static CaseBeforeActivity open(int patientId) throws InterruptedException {
         EmrListActivity list = EmrListTest.open(patientId);
         list.findViewById(R.id.btn_patient_emr_create_normal).performClick();
-        CaseBeforeActivity a = Robolectric.buildActivity(CaseBeforeActivity.class, EmrTests.nextStarted()).setup().get();
+        CaseBeforeActivity a = Robolectric.buildActivity(CaseBeforeActivity.class, lastStarted()).setup().get();
         waitForNetwork();
         return a;
     }
@@ -53,7 +53,7 @@ public class CaseBeforeTest extends AppTest {
         assertTrue(rows(a).get(2).findViewById(R.id.checkbutton_item_choose).isSelected());
         assertFalse(rows(a).get(0).findViewById(R.id.checkbutton_item_choose).isSelected());
         a.findViewById(R.id.btn_case_before_next).performClick();
-        Intent next = EmrTests.nextStarted();
+        Intent next = lastStarted();
         assertEquals(EmrDetailActivity2.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("status", -1));
         assertEquals(3001, next.getIntExtra("treatId", 0));

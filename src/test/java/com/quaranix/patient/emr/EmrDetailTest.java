@@ -27,7 +27,7 @@ public class EmrDetailTest extends AppTest {
         CaseBeforeTest.rows(before).get(visitRow).performClick();
         idle();
         before.findViewById(R.id.btn_case_before_next).performClick();
-        EmrDetailActivity2 a = Robolectric.buildActivity(EmrDetailActivity2.class, EmrTests.nextStarted()).setup().get();
+        EmrDetailActivity2 a = Robolectric.buildActivity(EmrDetailActivity2.class, lastStarted()).setup().get();
         waitForNetwork();
         return a;
     }
@@ -35,7 +35,7 @@ public class EmrDetailTest extends AppTest {
     static EmrDetailActivity2 fromList(int id) throws InterruptedException {
         EmrListActivity list = EmrListTest.open(2001);
         EmrListTest.rows(list).get(1).findViewById(id).performClick();
-        EmrDetailActivity2 a = Robolectric.buildActivity(EmrDetailActivity2.class, EmrTests.nextStarted()).setup().get();
+        EmrDetailActivity2 a = Robolectric.buildActivity(EmrDetailActivity2.class, lastStarted()).setup().get();
         waitForNetwork();
         return a;
     }

@@ -24,7 +24,7 @@ public class EmrListTest extends AppTest {
 
     static EmrListActivity open(int patientId) throws InterruptedException {
         ARouterUtils.startEmrListActivity("1001", patientId, false, 0, 0, null);
-        EmrListActivity a = Robolectric.buildActivity(EmrListActivity.class, EmrTests.nextStarted()).setup().get();
+        EmrListActivity a = Robolectric.buildActivity(EmrListActivity.class, lastStarted()).setup().get();
         waitForNetwork();
         return a;
     }
@@ -44,13 +44,13 @@ public class EmrListTest extends AppTest {
         assertTrue(texts(rows.get(1)).containsAll(List.of("普通病历", "初诊病历", "张明", "袋鼠口腔(中山路店)")));
 
         rows.get(1).findViewById(R.id.linear_item_emr_check).performClick();
-        Intent show = EmrTests.nextStarted();
+        Intent show = lastStarted();
         assertEquals(EmrDetailActivity2.class.getName(), show.getComponent().getClassName());
         assertEquals(0, show.getIntExtra("status", -1));
         assertEquals(3001, show.getIntExtra("treatId", 0));
         assertEquals("5001", ((EmrListBean) show.getSerializableExtra("detail")).getMedicalId());
         rows.get(0).findViewById(R.id.linear_item_emr_edit).performClick();
-        Intent edit = EmrTests.nextStarted();
+        Intent edit = lastStarted();
         assertEquals(EmrDetailZjActivity2.class.getName(), edit.getComponent().getClassName());
         assertEquals(2, edit.getIntExtra("status", -1));
 

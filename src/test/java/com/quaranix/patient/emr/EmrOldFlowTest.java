@@ -32,7 +32,7 @@ public class EmrOldFlowTest extends AppTest {
     /** The patient's visits as the route opens them; the return visit (first row) chosen, then "下一步". */
     static Intent chooseReturnVisit() throws InterruptedException {
         ARouterUtils.startUnwriteEmrActivity(2001);
-        UnwriteEmrActivity a = Robolectric.buildActivity(UnwriteEmrActivity.class, EmrTests.nextStarted()).setup().get();
+        UnwriteEmrActivity a = Robolectric.buildActivity(UnwriteEmrActivity.class, lastStarted()).setup().get();
         waitForNetwork();
         List<View> rows = EmrTests.rows(a.findViewById(R.id.recycler_unwrite_emr), R.id.checkbutton_item_choose);
         assertEquals(2, rows.size());
@@ -46,7 +46,7 @@ public class EmrOldFlowTest extends AppTest {
         assertEquals(View.VISIBLE, rows.get(0).findViewById(R.id.select_mark_item_choose).getVisibility());
         Thread.sleep(600); // the button ignores a second tap within CommonUtils.isFastClick's delay
         a.findViewById(R.id.btn_unwrite_emr_next).performClick();
-        return EmrTests.nextStarted();
+        return lastStarted();
     }
 
     @Test
@@ -69,7 +69,7 @@ public class EmrOldFlowTest extends AppTest {
         assertFalse(t.findViewById(R.id.btn_generate_emr).isEnabled());
         EmrTests.rows(t.findViewById(R.id.recycler_emr_template), R.id.checkbutton_item_choose).get(0).performClick();
         t.findViewById(R.id.btn_generate_emr).performClick();
-        Intent next = EmrTests.nextStarted();
+        Intent next = lastStarted();
         assertEquals(EmrDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("status", -1));
 

@@ -30,7 +30,7 @@ public class EmrTemplateUseTest extends AppTest {
         List<String> tree = texts(latestDialog().getWindow().getDecorView());
         assertTrue(tree.toString(), tree.containsAll(List.of("牙体牙髓", "牙周", "龋病", "深龋充填")));
         latestDialog().findViewById(R.id.tv_case_form_confirm).performClick();
-        Intent next = EmrTests.nextStarted();
+        Intent next = lastStarted();
         assertEquals("621", next.getStringExtra("categoryId"));
         EmrDetailTempActivity preview = Robolectric.buildActivity(EmrDetailTempActivity.class, next).setup().get();
         waitForNetwork();

@@ -1,22 +1,16 @@
 package com.quaranix.patient.emr;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Helpers of the medical-record tests: the started Intent and the bound rows of a list. */
+/** Helpers of the medical-record tests: the bound rows of a list. */
 final class EmrTests {
     private EmrTests() {
-    }
-
-    static Intent nextStarted() {
-        return org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** The visible TextView under root showing text, or null. */

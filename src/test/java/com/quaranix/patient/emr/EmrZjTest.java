@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 public class EmrZjTest extends AppTest {
 
     static EmrDetailZjActivity2 started() throws InterruptedException {
-        EmrDetailZjActivity2 a = Robolectric.buildActivity(EmrDetailZjActivity2.class, EmrTests.nextStarted()).setup().get();
+        EmrDetailZjActivity2 a = Robolectric.buildActivity(EmrDetailZjActivity2.class, lastStarted()).setup().get();
         waitForNetwork();
         return a;
     }

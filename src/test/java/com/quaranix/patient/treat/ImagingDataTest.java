@@ -67,7 +67,7 @@ public class ImagingDataTest extends TreatSupport {
         View cell = rows(a.findViewById(R.id.rv_pic), R.id.iv_imaging_defualt).get(0);
         assertEquals(View.VISIBLE, cell.findViewById(R.id.tv_delete).getVisibility());
         cell.performClick();
-        assertTrue(nextStarted().getExtras().toString().contains("https://storage.example/" + key));
+        assertTrue(lastStarted().getExtras().toString().contains("https://storage.example/" + key));
 
         cell.findViewById(R.id.tv_delete).performClick();
         waitForNetwork();
@@ -82,7 +82,7 @@ public class ImagingDataTest extends TreatSupport {
         ImagingDataActivity a = open();
         rows(a.findViewById(R.id.rv_imaging_model), R.id.iv_imaging_defualt).get(0).performClick();
         waitForNetwork();
-        ImagingStlActivity stl = follow(ImagingStlActivity.class);
+        ImagingStlActivity stl = openStarted(ImagingStlActivity.class);
         assertTrue(new File(stl.mFilePath).getPath().endsWith("stl/saas_1001_2001_3001_model_1.stl"));
         for (int i = 0; i < 100 && ((TextView) stl.findViewById(R.id.tv_imaging_stl_tip)).length() > 0; i++) {
             Thread.sleep(20);
@@ -101,7 +101,7 @@ public class ImagingDataTest extends TreatSupport {
         ImagingDataActivity a = open();
         rows(a.findViewById(R.id.rv_imaging_model), R.id.iv_imaging_defualt).get(0).performClick();
         waitForNetwork();
-        assertNull(nextStarted());
+        assertNull(lastStarted());
     }
 
     @Test

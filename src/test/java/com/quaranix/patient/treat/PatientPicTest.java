@@ -27,7 +27,7 @@ public class PatientPicTest extends TreatSupport {
         GridView grid = groups.get(1).findViewById(R.id.grid_picture_group);
         assertEquals(2, grid.getAdapter().getCount());
         grid.performItemClick(null, 1, 1);
-        Intent gallery = nextStarted();
+        Intent gallery = lastStarted();
         assertTrue(gallery.getExtras().toString(), gallery.getExtras().toString().contains("pic/2001/upper.png"));
 
         rows(a.findViewById(R.id.grid_tags), R.id.tv_tag).get(1).findViewById(R.id.tv_tag).performClick();

@@ -33,7 +33,7 @@ public class TreatRecordTest extends TreatSupport {
         List<String> paid = texts(rows.get(2));
         assertTrue(paid.toString(), paid.contains("已结账") && paid.contains("张明") && paid.contains("王丽"));
         rows.get(2).findViewById(R.id.tv_treat_record_item_bill).performClick();
-        BillDetailActivity bill = follow(BillDetailActivity.class);
+        BillDetailActivity bill = openStarted(BillDetailActivity.class);
         assertEquals("￥600.0", ((android.widget.TextView) bill.findViewById(R.id.tv_bill_detail_receivable)).getText().toString());
         assertEquals("￥100.0", ((android.widget.TextView) bill.findViewById(R.id.tv_bill_detail_arrears)).getText().toString());
     }

@@ -1,7 +1,6 @@
 package com.quaranix.patient.treat;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,20 +14,11 @@ import java.util.List;
 /** Opens the patient file hub after login and follows its rows to the treatment screens. */
 public abstract class TreatSupport extends AppTest {
 
-    static Intent nextStarted() {
-        return lastStarted();
-    }
-
     /** Logs in, opens the hub of the patient, taps the row and builds the screen it starts. */
     protected <T extends Activity> T openFromHub(int patientId, int rowId, Class<T> cls) throws InterruptedException {
         loginAs("13800000001");
         ARouterUtils.startPatientFilesActivity(patientId);
         openStarted(PatientFilesActivity.class).findViewById(rowId).performClick();
-        return follow(cls);
-    }
-
-    /** Builds the activity of the last started Intent, which must be of cls. */
-    protected <T extends Activity> T follow(Class<T> cls) throws InterruptedException {
         return openStarted(cls);
     }
 

@@ -45,7 +45,7 @@ public class TreatmentRecordTest extends TreatSupport {
         View nov2 = rows(list, R.id.tv_date).get(3);
         assertEquals("2026-11-02", ((TextView) nov2.findViewById(R.id.tv_date)).getText().toString());
         nov2.findViewById(R.id.tv_record_all).performClick();
-        TreatmentAllListActivity all = follow(TreatmentAllListActivity.class);
+        TreatmentAllListActivity all = openStarted(TreatmentAllListActivity.class);
         List<View> both = rows(all.findViewById(R.id.rv_all), R.id.tv_record_type);
         assertEquals(2, both.size());
         assertTrue(texts(both.get(0)).contains("收费") && texts(both.get(1)).contains("处置"));
@@ -59,7 +59,7 @@ public class TreatmentRecordTest extends TreatSupport {
         assertEquals(1, fee.size());
         assertTrue(texts(fee.get(0)).toString(), texts(fee.get(0)).contains("待缴费"));
         fee.get(0).performClick();
-        TreatmentBillActivity bill = follow(TreatmentBillActivity.class);
+        TreatmentBillActivity bill = openStarted(TreatmentBillActivity.class);
         List<String> texts = texts(bill.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("收费详情") && texts.contains("SF20261102001") && texts.contains("100元"));
         assertTrue(texts.contains("树脂补牙") && texts.contains("应收： ¥420") && texts.contains("微信") && texts.contains("36 深龋"));
