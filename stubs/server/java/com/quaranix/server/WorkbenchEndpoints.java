@@ -277,7 +277,9 @@ public final class WorkbenchEndpoints {
         int times = 0;
         int repeatTimes = 0;
         int appointTimes = 0;
-        int[] changed = new int[3];
+        int modifyTimes = 0;
+        int cancelTimes = 0;
+        int missedTimes = 0;
         double consumption = 0;
         // the appointment part's appointments; a registered one (status 0 or more) is a visit, appointType 0 the first
         for (JsonElement e : s.table("appointments")) {
@@ -301,11 +303,11 @@ public final class WorkbenchEndpoints {
             appointTimes++;
             appointPersons.add(patient);
             if (visited) treatedPersons.add(patient);
-            if (edited.contains(str(a, "id"))) changed[0]++;
+            if (edited.contains(str(a, "id"))) modifyTimes++;
             if (a.has("cancelled")) {
-                changed[1]++;
+                cancelTimes++;
             } else if (!visited && date.compareTo(LocalDate.now().toString()) < 0) {
-                changed[2]++;
+                missedTimes++;
             }
         }
         Map<String, Object> treatment = new LinkedHashMap<>();
@@ -321,9 +323,9 @@ public final class WorkbenchEndpoints {
         appointment.put("appointPersonNum", appointPersons.size());
         appointment.put("appointTimes", appointTimes);
         appointment.put("appointToTreatPersonNum", treatedPersons.size());
-        appointment.put("appointModifyTimes", changed[0]);
-        appointment.put("appointCancelTimes", changed[1]);
-        appointment.put("appointMissedTimes", changed[2]);
+        appointment.put("appointModifyTimes", modifyTimes);
+        appointment.put("appointCancelTimes", cancelTimes);
+        appointment.put("appointMissedTimes", missedTimes);
 
         double[] bill = new double[4];
         for (JsonObject b : records(s, "wbBills", clinicIds, query)) {
