@@ -88,7 +88,7 @@ public class ClinicTest extends KangarooTestBase {
         type(root, R.id.item_new_comp_name, "新芽口腔集团");
         pickPicture(comp, root.findViewById(R.id.item_new_comp_business_license), "cb");
         pickPicture(comp, root.findViewById(R.id.item_new_comp_medical_license), "cp");
-        click(root.findViewById(R.id.btn_new_comp_next));
+        clickText(root, "下一步：添加门店");
         waitForNetwork();
 
         NewClinicActivity a = started(NewClinicActivity.class);
@@ -153,5 +153,7 @@ public class ClinicTest extends KangarooTestBase {
         assertTrue(shown.contains("已认证"));
         clickText(a.getWindow().getDecorView(), "袋鼠口腔(中山路店)");
         started(ClinicStatusActivity.class);
+        clickText(a.getWindow().getDecorView(), "新建诊所");
+        started(NewClinicCateActivity.class);
     }
 }

@@ -185,6 +185,7 @@ public abstract class AppTest {
         View v = showing(root, text);
         org.junit.Assert.assertNotNull("no view shows " + text, v);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        org.junit.Assert.assertTrue(text + " can't be tapped", v.isEnabled());
         v.performClick();
         idle();
     }
