@@ -6,9 +6,11 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ListView;
 
+import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
 import com.quaranix.kangaroo.libproject.utils.CacheManager;
 import com.quaranix.module.login.R;
 import com.quaranix.module.login.ui.bindmmm.BindAccountActivity;
+import com.quaranix.module.login.ui.leadauth.LeadAuthActivity;
 import com.quaranix.module.login.ui.selectorg.SelectOrgActivity;
 import com.quaranix.module.login.ui.login.LoginActivity;
 import com.zenbetec.environmentswitcher.EnvironmentSwitchActivity;
@@ -22,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J5 SMS-code login, J7 partner-app sign-in, J8 binding the partner account, J14 server environment. */
+/** J5 SMS-code login, J7 partner-app sign-in (login or start choice), J8 binding the partner account, J14 server environment. */
 public class SignInWaysTest extends LoginTestBase {
 
     private LoginActivity requestCode(String phone) throws InterruptedException {
@@ -58,18 +60,25 @@ public class SignInWaysTest extends LoginTestBase {
         assertEquals(null, lastStarted());
     }
 
-    private void partnerAppAnswers(LoginActivity login, String partnerToken) throws InterruptedException {
-        click(login, R.id.iv_login_other);
-        click(login, com.quaranix.kangaroo.libproject.R.id.tv_dialog_confirm);
+    private void partnerAppAnswers(Activity screen, int partnerButton, String partnerToken) throws InterruptedException {
+        click(screen, partnerButton);
+        click(screen, com.quaranix.kangaroo.libproject.R.id.tv_dialog_confirm);
         Intent partner = lastStarted();
         assertEquals("com.hykj.meimiaomiao", partner.getComponent().getPackageName());
-        shadowOf(login).receiveResult(partner, Activity.RESULT_OK, new Intent().setData(Uri.parse(partnerToken)));
+        shadowOf(screen).receiveResult(partner, Activity.RESULT_OK, new Intent().setData(Uri.parse(partnerToken)));
         waitForNetwork();
+    }
+
+    /** The start choice of a new user (13800000004, signed up without clinic). */
+    private LeadAuthActivity openStartChoice() throws InterruptedException {
+        loginAs("13800000004");
+        ARouterUtils.startLoginAuthActivity();
+        return openStarted(LeadAuthActivity.class);
     }
 
     @Test
     public void linkedPartnerAccountSignsIn() throws Exception {
-        partnerAppAnswers(openLogin(), "mmm-token-9001");
+        partnerAppAnswers(openLogin(), R.id.iv_login_other, "mmm-token-9001");
         assertMain(0);
         assertEquals("1001", CacheManager.getInstance().getLoginClinicInfo().getClinicId());
     }
@@ -77,7 +86,7 @@ public class SignInWaysTest extends LoginTestBase {
     @Test
     public void unlinkedPartnerAccountIsBoundThenSignsIn() throws Exception {
         LoginActivity login = openLogin();
-        partnerAppAnswers(login, "mmm-token-9002");
+        partnerAppAnswers(login, R.id.iv_login_other, "mmm-token-9002");
         BindAccountActivity bind = openStarted(BindAccountActivity.class);
         assertEquals("13800000002", text(bind, R.id.tv_account));
         click(bind, R.id.btn_open);
@@ -88,6 +97,28 @@ public class SignInWaysTest extends LoginTestBase {
         assertTrue(bind.isFinishing());
         assertEquals("102", server.find("mmmUsers", "mmmId", "m9002").get("userId").getAsString());
         // account 102 works in two clinics: the login goes on to the clinic choice
+        lastStarted(SelectOrgActivity.class);
+    }
+
+    @Test
+    public void startChoiceLinkedPartnerAccountSignsInAsTheLoginDoes() throws Exception {
+        LeadAuthActivity choice = openStartChoice();
+        partnerAppAnswers(choice, R.id.tv_relation, "mmm-token-9001");
+        assertTrue(choice.isFinishing());
+        openStarted(LoginActivity.class);
+        assertMain(0);
+        assertEquals("1001", CacheManager.getInstance().getLoginClinicInfo().getClinicId());
+        assertEquals("101", server.sessions.get(CacheManager.getInstance().getSessiontoken()).get("userId").getAsString());
+    }
+
+    @Test
+    public void startChoiceUnlinkedPartnerAccountIsBoundThenSignsIn() throws Exception {
+        partnerAppAnswers(openStartChoice(), R.id.tv_relation, "mmm-token-9002");
+        BindAccountActivity bind = openStarted(BindAccountActivity.class);
+        check(bind, R.id.cb_bind);
+        click(bind, R.id.btn_open);
+        waitForNetwork();
+        openStarted(LoginActivity.class);
         lastStarted(SelectOrgActivity.class);
     }
 

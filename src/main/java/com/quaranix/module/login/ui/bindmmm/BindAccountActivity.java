@@ -61,7 +61,7 @@ public class BindAccountActivity extends BaseActivity<BindAccountPresenter, Bind
     @Override
     public void bindSuccess(LoginResponse loginResponse) {
         ToastUitl.showToast(this, "绑定成功");
-        EventBus.getDefault().post(new EventBusData<>(EventBusData.CODE_ACCOUNT_BIND, loginResponse));
+        EventBus.getDefault().postSticky(new EventBusData<>(EventBusData.CODE_ACCOUNT_BIND, loginResponse));
         finish();
     }
 

@@ -12,7 +12,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.google.gson.Gson;
 import com.lxj.xpopup.XPopup;
+import com.quaranix.kangaroo.libproject.bean.EventBusData;
+import com.quaranix.kangaroo.libproject.bean.LoginResponse;
 import com.quaranix.kangaroo.libproject.bean.ScanLoginBean;
 import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
 import com.quaranix.kangaroo.libproject.views.RelationPopup;
@@ -22,6 +25,10 @@ import com.quaranix.libbase.utils.ToastUitl;
 import com.quaranix.libbase.wedgets.CommonHeader;
 import com.quaranix.module.login.R;
 import com.quaranix.module.login.R2;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Offers doctor authentication, clinic creation, or linking through a companion app. The token
@@ -58,6 +65,7 @@ public class LeadAuthActivity extends BaseActivity<LeadAuthPresenter, LeadAuthMo
 
     @Override
     public void initView() {
+        EventBus.getDefault().register(this);
         headLeadAuth.setOnClickListener(new CommonHeader.OnHeaderClickListener() {
             @Override
             public void onLeftClick(View view) {
@@ -133,8 +141,26 @@ public class LeadAuthActivity extends BaseActivity<LeadAuthPresenter, LeadAuthMo
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
     /**
-     * The loading and success callbacks are left empty, so this screen shows nothing for them.
+     * A linked partner account (scan login success) or one just bound: the login screen goes on
+     * as after its own partner sign-in, saving user, clinic, authorities and status, then routing.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void handlerMessage(EventBusData event) {
+        if (event.getCode() == EventBusData.CODE_ACCOUNT_BIND) {
+            AppManager.getAppManager().finishAllActivity();
+            ARouterUtils.startLoginActivity();
+        }
+    }
+
+    /**
+     * The loading callbacks are left empty, so this screen shows no loading state.
      */
     @Override
     public void onError(String s) {
@@ -143,7 +169,8 @@ public class LeadAuthActivity extends BaseActivity<LeadAuthPresenter, LeadAuthMo
 
     @Override
     public void returnScanLoginSuccess(ScanLoginBean scanLoginBean) {
-
+        EventBus.getDefault().postSticky(new EventBusData<>(EventBusData.CODE_ACCOUNT_BIND,
+                new Gson().fromJson(new Gson().toJson(scanLoginBean), LoginResponse.class)));
     }
 
     @Override
