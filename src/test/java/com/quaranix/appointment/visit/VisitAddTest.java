@@ -14,6 +14,7 @@ import com.quaranix.kangaroo.libproject.bean.EventBusData;
 import com.quaranix.kangaroo.libproject.bean.SearchPatientBean;
 import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
 import com.quaranix.module.appointment.R;
+import com.quaranix.module.appointment.ui.appprofile.AppointProfileActivity;
 import com.quaranix.module.appointment.ui.visit.add.VisitAddActivity;
 import com.quaranix.testsupport.AppTest;
 
@@ -32,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Adding follow-up visits (J18) from the home "+" menu.
+ * Adding follow-up visits (J18) from the home "+" menu and from an appointment's profile.
  */
 public class VisitAddTest extends AppTest {
 
@@ -73,6 +74,23 @@ public class VisitAddTest extends AppTest {
         return list;
     }
 
+    /** Row i: 张明 as executor, in 3 days (the first row) or a week, content "随访内容i". */
+    private static void fillRow(Activity add, int i) throws InterruptedException {
+        RecyclerView rows = add.findViewById(R.id.rv_list);
+        layout(rows);
+        View row = rows.findViewHolderForAdapterPosition(i).itemView;
+        click(row.findViewById(R.id.item_treat_visit_executor));
+        waitForNetwork();
+        android.view.ViewGroup decor = (android.view.ViewGroup) add.getWindow().getDecorView();
+        View popup = decor.getChildAt(decor.getChildCount() - 1).findViewById(R.id.recyclerView);
+        ((View) withText(popup, "张明").getParent()).performClick();
+        idle();
+        layout(rows);
+        row = rows.findViewHolderForAdapterPosition(i).itemView;
+        row.findViewById(i == 0 ? R.id.mRb_day_three : R.id.mRb_week_one).performClick();
+        ((EditText) row.findViewById(R.id.et_visit_content)).setText("随访内容" + i);
+    }
+
     @Test
     public void addTwoFollowUpsForAPickedPatient() throws Exception {
         loginAs("13800000001");
@@ -89,22 +107,10 @@ public class VisitAddTest extends AppTest {
         waitForNetwork();
         assertTrue(texts(add.findViewById(R.id.layout_app_profile_base)).contains("赵强"));
 
-        RecyclerView rows = add.findViewById(R.id.rv_list);
         add.findViewById(R.id.btn_one).performClick();
         idle();
         for (int i = 0; i < 2; i++) {
-            layout(rows);
-            View row = rows.findViewHolderForAdapterPosition(i).itemView;
-            click(row.findViewById(R.id.item_treat_visit_executor));
-            waitForNetwork();
-            android.view.ViewGroup decor = (android.view.ViewGroup) add.getWindow().getDecorView();
-            View popup = decor.getChildAt(decor.getChildCount() - 1).findViewById(R.id.recyclerView);
-            ((View) withText(popup, "张明").getParent()).performClick();
-            idle();
-            layout(rows);
-            row = rows.findViewHolderForAdapterPosition(i).itemView;
-            row.findViewById(i == 0 ? R.id.mRb_day_three : R.id.mRb_week_one).performClick();
-            ((EditText) row.findViewById(R.id.et_visit_content)).setText("随访内容" + i);
+            fillRow(add, i);
             if (i == 0) {
                 click(add.findViewById(R.id.btn_three));
                 assertEquals("请选择随访项目2的随访人", String.valueOf(ShadowToast.getTextOfLatestToast()));
@@ -120,5 +126,23 @@ public class VisitAddTest extends AppTest {
         assertEquals("1011001", saved.get(2).get("executorId").getAsString());
         assertEquals(LocalDate.now().plusDays(7).toString(), saved.get(2).get("followUpDate").getAsString());
         assertEquals("随访内容1", saved.get(2).get("visitingContent").getAsString());
+    }
+
+    @Test
+    public void addAFollowUpFromAnAppointmentsProfile() throws Exception {
+        loginAs("13800000001");
+        ARouterUtils.startAppointProfileActivity("2003", 2, 5003);
+        Activity profile = started(AppointProfileActivity.class);
+        waitForNetwork();
+        assertEquals("添加随访", ((android.widget.TextView) profile.findViewById(R.id.btn_two)).getText().toString());
+        click(profile.findViewById(R.id.btn_two));
+        Activity add = started(VisitAddActivity.class);
+        waitForNetwork();
+        fillRow(add, 0);
+        click(add.findViewById(R.id.btn_three));
+        waitForNetwork();
+        assertEquals("新增随访成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        List<JsonObject> saved = visitsOf("2003");
+        assertEquals("随访内容0", saved.get(saved.size() - 1).get("visitingContent").getAsString());
     }
 }

@@ -163,7 +163,8 @@ public class VisitAddActivity extends BaseActivity<VisitAddPresenter, VisitAddMo
 
     private void showPatient(SearchPatientBean bean) {
         patientInfo = bean;
-        patientId = TextUtils.isEmpty(bean.getPatientId()) ? 0 : Integer.parseInt(bean.getPatientId());
+        // 预约详情传来的患者资料不带 id：沿用传入的 patientId
+        patientId = TextUtils.isEmpty(bean.getPatientId()) ? patientId : Integer.parseInt(bean.getPatientId());
         tvNoContent.setVisibility(View.GONE);
         rlContentTop.setVisibility(View.VISIBLE);
         layoutHeadView.setHeadView(bean.getAvatarPath(), bean.getGender(), bean.getAge(), bean.isVip());
