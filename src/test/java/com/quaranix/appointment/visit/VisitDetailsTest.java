@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
  */
 public class VisitDetailsTest extends AppTest {
 
-    private View today(Activity details) throws InterruptedException {
+    static View today(Activity details) throws InterruptedException {
         waitForNetwork();
         for (Fragment f : ((FragmentActivity) details).getSupportFragmentManager().getFragments()) {
             if (f instanceof VisitTodayFragment) {
@@ -43,7 +43,7 @@ public class VisitDetailsTest extends AppTest {
         throw new AssertionError("no today page");
     }
 
-    private View row(View page, int index) {
+    static View row(View page, int index) {
         RecyclerView rows = page.findViewById(R.id.rv_list);
         layout(rows);
         RecyclerView.Adapter<?> a = rows.getAdapter();

@@ -2,15 +2,18 @@ package com.quaranix.appointment.visit;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.haibin.calendarview.CalendarView;
 import com.quaranix.module.appointment.R;
 import com.quaranix.module.appointment.ui.main.MainFragment;
+import com.quaranix.module.appointment.ui.visit.VisitDetailsActivity;
 import com.quaranix.testsupport.AppTest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -25,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The follow-up tab of the home (J19).
+ * The follow-up tab of the home (J19), reloaded when a follow-up is executed (J20).
  */
 public class VisitListTest extends AppTest {
 
@@ -62,5 +65,15 @@ public class VisitListTest extends AppTest {
         assertEquals("2003", details.getStringExtra("patientId"));
         assertEquals(2, details.getIntExtra("status", -1));
         assertEquals(day.toString(), details.getStringExtra("followUpDate"));
+
+        // executed there, the visit shows as done here without pulling the list
+        View page = VisitDetailsTest.today(Robolectric.buildActivity(VisitDetailsActivity.class, details).setup().get());
+        VisitAddTest.click(page.findViewById(R.id.btn_three));
+        ((EditText) VisitDetailsTest.row(page, 0).findViewById(R.id.et_visit_result)).setText("无出血");
+        VisitAddTest.click(page.findViewById(R.id.btn_three));
+        waitForNetwork();
+        texts = texts(visits);
+        assertTrue(texts.toString(), texts.contains("已 执 行"));
+        assertFalse(texts.contains("超时待执行"));
     }
 }

@@ -1,5 +1,6 @@
 package com.quaranix.module.appointment.ui.visit;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.toast.ToastUtils;
+import com.quaranix.kangaroo.libproject.bean.EventBusData;
 import com.quaranix.kangaroo.libproject.bean.VisitListBean;
 import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
 import com.quaranix.libbase.base.BaseFragment;
@@ -18,6 +20,10 @@ import com.quaranix.module.appointment.ui.visit.adapter.VisitItemAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -54,6 +60,28 @@ public class VisitListFragment extends BaseFragment<VisitListPresenter, VisitLis
     private String mSearch;
 
     public VisitListFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /**
+     * 6：随访新增、执行、修改或删除后重新加载
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void handleEventBusMsg(EventBusData eventBusData) {
+        if (eventBusData.getCode() == EventBusData.CODE_VISIT_LIST_REFRESH) {
+            onRefresh(smartRefreshLayout);
+        }
     }
 
     @Override
