@@ -172,12 +172,13 @@ public abstract class AppTest {
         return activity;
     }
 
-    /** Opens the main screen as the app does (/app/MainActivity, tab index) and returns that tab's fragment. */
+    /** Opens the main screen as the app does (/app/MainActivity, tab index) and returns the tab's fragment it shows. */
     @SuppressWarnings("unchecked")
     protected static <F extends androidx.fragment.app.Fragment> F openTab(int index) throws InterruptedException {
         com.quaranix.kangaroo.libproject.utils.ARouterUtils.startAppMainActivity(index);
         return (F) openStarted(com.quaranix.kangaroodots.ui.main.MainActivity.class).getSupportFragmentManager()
-                .findFragmentById(com.quaranix.kangaroodots.R.id.main_frame);
+                .getFragments().stream().filter(f -> f.getId() == com.quaranix.kangaroodots.R.id.main_frame && !f.isHidden())
+                .findFirst().get();
     }
 
     /** Taps the visible view showing exactly text (or its nearest clickable parent), then idles. */

@@ -46,17 +46,18 @@ public class WorkbenchMainTest extends WorkbenchTestBase {
         assertEquals(Arrays.asList("门诊信息", "门诊资料，营业时间等设置", "员工列表", "查看门诊员工",
                 "排班信息", "门诊排班查看", "运营分析", "查看门诊运营基础数据"), functions(a));
         assertEquals(View.GONE, a.findViewById(R.id.ll_administrator).getVisibility());
-        EventBus.getDefault().post(new EventBusData<>(14, true));
-        idle();
-        assertEquals(View.VISIBLE, a.findViewById(R.id.ll_administrator).getVisibility());
     }
 
     @Test
     public void w1_companyLoginGetsCompanyFunctions() throws Exception {
         loginAs("13800000002");
-        List<String> f = functions(hostWorkbench());
+        Activity a = hostWorkbench();
+        List<String> f = functions(a);
         assertEquals(Arrays.asList("公司信息", "员工列表", "门诊列表", "排班信息", "运营分析"),
                 Arrays.asList(f.get(0), f.get(2), f.get(4), f.get(6), f.get(8)));
+        // W3: the clinic's admin (as 我的 loads the user) gets the 管理员 block
+        assertEquals(View.VISIBLE, a.findViewById(R.id.ll_administrator).getVisibility());
+        assertTrue(texts(a.findViewById(R.id.ll_administrator)).contains("运营分析"));
     }
 
     @Test
@@ -129,6 +130,7 @@ public class WorkbenchMainTest extends WorkbenchTestBase {
             lastStarted(screen);
         }
         // appointments and follow-ups are the main screen's first tab
+        codes.clear();
         clickText(root, "患者预约");
         clickText(root, "工作台");
         clickText(root, "患者回访");

@@ -65,6 +65,12 @@ public class MainActivity extends BaseActivity {
         mFragments.add(SearchPatientFragment.newInstance(SearchPatientFragment.TYPE_INDEX, false));
         mFragments.add(new WorkBenchMainFragment());
         mFragments.add(new UserMainFragment());
+        // 四个标签页一开始就都加上（先隐藏）：它们之间的事件（如"我的"发给工作台的管理员 14）不会丢
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : mFragments) {
+            ft.add(R.id.main_frame, fragment).hide(fragment);
+        }
+        ft.commitAllowingStateLoss();
         ArrayList<CustomTabEntity> tabs = new ArrayList<>();
         tabs.add(new TabEntity(getString(R.string.tab_appoint), R.mipmap.icon_tab_appoint_s, R.mipmap.icon_tab_appoint_n));
         tabs.add(new TabEntity(getString(R.string.tab_patient), R.mipmap.icon_tab_patient_s, R.mipmap.icon_tab_patient_n));
@@ -100,12 +106,7 @@ public class MainActivity extends BaseActivity {
         if (mIndex >= 0) {
             ft.hide(mFragments.get(mIndex));
         }
-        Fragment fragment = mFragments.get(index);
-        if (fragment.isAdded()) {
-            ft.show(fragment);
-        } else {
-            ft.add(R.id.main_frame, fragment);
-        }
+        ft.show(mFragments.get(index));
         ft.commitAllowingStateLoss();
         mIndex = index;
         mTabLayout.setCurrentTab(index);

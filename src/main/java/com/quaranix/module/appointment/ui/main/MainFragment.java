@@ -776,9 +776,12 @@ public class MainFragment  extends BaseFragment<MainPresenter, MainModel> implem
     public void handleEventBusMsg(EventBusData eventBusData) {
         switch (eventBusData.getCode()) {
             case -1:  //切换门店
-                // This needs a logged-in clinic in the cache, because its name is read without a
-                // null check.
+                // Without a logged-in clinic (a clinic created but not yet entered) nothing changes
+                // here, as in the workbench.
                 LoginClinicBean loginClinicInfo = CacheManager.getInstance().getLoginClinicInfo();
+                if (loginClinicInfo == null) {
+                    break;
+                }
                 tvWorkbenchClinic.setText(loginClinicInfo.getClinicName());
                 setTodayCard(-1);
 
