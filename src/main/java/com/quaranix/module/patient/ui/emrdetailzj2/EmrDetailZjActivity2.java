@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.PopupWindowCompat;
 
 import butterknife.BindView;
@@ -1913,6 +1914,8 @@ public class EmrDetailZjActivity2 extends BaseActivity<EmrDetailZjPresenter2, Em
     }
 
     private void setOne() {
+        drawableShow = ContextCompat.getDrawable(this, R.mipmap.icon_unfold1);
+        drawableClose = ContextCompat.getDrawable(this, R.mipmap.icon_unfold2);
         View inflate = getLayoutInflater().inflate(R.layout.popup_index_add2, null);
 
         TextView mTvCommon = inflate.findViewById(R.id.tv_popup_add_normal);
