@@ -55,6 +55,7 @@ public class LoginTest extends LoginTestBase {
         CacheManager cache = CacheManager.getInstance();
         assertEquals("1002", server.sessions.get(cache.getSessiontoken()).get("clinicId").getAsString());
         assertEquals("袋鼠口腔(解放路店)", cache.getLoginClinicInfo().getClinicName());
+        assertTrue(cache.getLoginClinicInfo().isCompany());
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.quaranix.login;
 
+import android.view.View;
+import android.widget.TextView;
+
 import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
 import com.quaranix.module.login.R;
 import com.quaranix.module.login.ui.leadauth.LeadAuthActivity;
@@ -31,6 +34,8 @@ public class OnboardingTest extends LoginTestBase {
         lastStarted(LeadAuthActivity.class);
         assertEquals("小王", server.find("accounts", "userId", "104").get("nickName").getAsString());
         assertEquals(1, server.find("accounts", "userId", "104").get("gender").getAsInt());
+        View me = openTab(3).getView();
+        assertEquals("小王", ((TextView) me.findViewById(com.quaranix.module.usercenter.R.id.tv_index_my_name)).getText().toString());
     }
 
     @Test

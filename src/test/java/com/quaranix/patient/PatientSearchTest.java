@@ -79,9 +79,6 @@ public class PatientSearchTest extends AppTest {
     @Test
     public void companyAccountSwitchesClinicAndSearchesThere() throws Exception {
         String oldToken = loginAs("13800000002");
-        com.quaranix.kangaroo.libproject.bean.LoginClinicBean clinic = CacheManager.getInstance().getLoginClinicInfo();
-        clinic.setCompany(true);
-        CacheManager.getInstance().saveLoginClinicInfo(clinic);
         SearchPatientFragment tab = openTab(1);
 
         tab.getView().findViewById(R.id.layout_search_patient_switch).performClick();

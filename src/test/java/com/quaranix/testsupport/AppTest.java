@@ -91,11 +91,9 @@ public abstract class AppTest {
         cache.saveSessiontoken(token);
         cache.saveLoginUserId(acc.get("userId").getAsString());
         if (clinicId != null) {
-            com.google.gson.JsonObject c = server.find("clinics", "clinicId", clinicId);
-            LoginClinicBean clinic = new LoginClinicBean();
-            clinic.setClinicId(clinicId);
-            clinic.setClinicName(c.get("clinicName").getAsString());
-            clinic.setEmployeeId(acc.get("userId").getAsString() + clinicId);
+            // the first clinic as the login's clinic list gives it
+            LoginClinicBean clinic = new Gson().fromJson(StubServer.GSON.toJson(
+                    com.quaranix.server.LoginEndpoints.clinicsOf(server, acc).get(0)), LoginClinicBean.class);
             cache.saveLoginClinicInfo(clinic);
             cache.saveClinicUserId(String.valueOf(clinic.getEmployeeId()));
         }

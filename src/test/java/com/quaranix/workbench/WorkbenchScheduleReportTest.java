@@ -9,9 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.quaranix.kangaroo.libproject.bean.EventBusData;
-import com.quaranix.kangaroo.libproject.bean.LoginClinicBean;
 import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
-import com.quaranix.kangaroo.libproject.utils.CacheManager;
 import com.quaranix.module.workbench.R;
 import com.quaranix.module.workbench.ui.report.WorkReportActivity;
 import com.quaranix.module.workbench.ui.report.WorkReportFragment;
@@ -105,9 +103,6 @@ public class WorkbenchScheduleReportTest extends WorkbenchTestBase {
     @Test
     public void w11_companyAccountChoosesTheClinic() throws Exception {
         loginAs("13800000002");
-        LoginClinicBean clinic = CacheManager.getInstance().getLoginClinicInfo();
-        clinic.setCompany(true);
-        CacheManager.getInstance().saveLoginClinicInfo(clinic);
         ARouterUtils.startWorkReportActivity();
         WorkReportActivity report = openStarted(WorkReportActivity.class);
         assertEquals("袋鼠口腔(中山路店)", text(report, R.id.tv_report_title));

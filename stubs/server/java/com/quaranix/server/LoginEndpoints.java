@@ -142,7 +142,7 @@ public final class LoginEndpoints {
             JsonObject acc = s.find("accounts", "userId", session.get("userId").getAsString());
             Map<String, Object> info = new LinkedHashMap<>();
             for (String f : new String[]{"nickName", "avatar", "birthDay", "phone", "createTime"}) {
-                info.put(f, acc.has(f) ? acc.get(f).getAsString() : null);
+                info.put(f, acc.has(f) && !acc.get(f).isJsonNull() ? acc.get(f).getAsString() : null);
             }
             info.put("gender", acc.has("gender") ? acc.get("gender").getAsInt() : 0);
             info.put("userAuth", acc.has("userAuth") ? acc.get("userAuth").getAsInt() : -1);
@@ -220,7 +220,7 @@ public final class LoginEndpoints {
     }
 
     /** The account's clinics as LoginClinicBean objects. */
-    static List<Object> clinicsOf(StubServer s, JsonObject acc) {
+    public static List<Object> clinicsOf(StubServer s, JsonObject acc) {
         List<Object> list = new ArrayList<>();
         for (JsonElement id : acc.getAsJsonArray("clinicIds")) {
             JsonObject c = s.find("clinics", "clinicId", id.getAsString());
@@ -228,7 +228,8 @@ public final class LoginEndpoints {
             bean.put("clinicId", c.get("clinicId").getAsString());
             bean.put("clinicName", c.get("clinicName").getAsString());
             bean.put("employeeId", acc.get("userId").getAsString() + c.get("clinicId").getAsString());
-            bean.put("isCompany", false);
+            // a company login: the patient tab offers the clinic switch, the report the company's clinics
+            bean.put("isCompany", acc.has("companyLogin") && acc.get("companyLogin").getAsBoolean());
             list.add(bean);
         }
         return list;
