@@ -94,6 +94,7 @@ public class ClinicTest extends KangarooTestBase {
         NewClinicActivity a = started(NewClinicActivity.class);
         View list = a.getWindow().getDecorView();
         type(list, R.id.item_new_clinic_auth_name, "新芽一店");
+        type(list, R.id.item_new_clinic_dental_chair, "5");
         click(list.findViewById(R.id.tv_add_more_clinic_auth));
         List<View> names = new java.util.ArrayList<>();
         collectNames(list, names);
@@ -105,11 +106,15 @@ public class ClinicTest extends KangarooTestBase {
         waitForNetwork();
 
         JsonArray auths = server.table("companyAuths");
-        assertEquals(3, auths.size());
+        assertEquals(1, auths.size());
         assertTrue(auths.get(0).getAsJsonObject().get("main").getAsBoolean());
         assertEquals("新芽口腔集团", auths.get(0).getAsJsonObject().get("companyName").getAsString());
-        assertEquals("新芽二店", auths.get(2).getAsJsonObject().get("companyName").getAsString());
+        assertEquals(5, server.find("clinicAuths", "companyName", "新芽一店").get("chairQuantity").getAsInt());
         assertTrue(comp.isFinishing());
+        // 我的诊所 shows the chain's clinic
+        ClinicStatusActivity status = started(ClinicStatusActivity.class);
+        assertTrue(texts(status.getWindow().getDecorView()).contains("新芽二店"));
+        assertTrue(!status.isFinishing());
     }
 
     private static void collectNames(View v, List<View> out) {

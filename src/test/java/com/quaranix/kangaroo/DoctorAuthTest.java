@@ -42,6 +42,7 @@ public class DoctorAuthTest extends KangarooTestBase {
         assertEquals("主任医师", auth.get("titlePost").getAsString());
         assertArrayEquals(id, fetch(auth.get("idCardPath").getAsString()));
         assertArrayEquals(cert, fetch(auth.get("certPath").getAsString()));
+        assertEquals(1, server.find("accounts", "userId", "104").get("userAuth").getAsInt());
 
         DocAuthStatusActivity status = started(DocAuthStatusActivity.class);
         assertEquals("认证审核中", ((TextView) status.findViewById(R.id.tv_doc_auth_status)).getText().toString());

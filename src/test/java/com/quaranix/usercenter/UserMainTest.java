@@ -29,7 +29,7 @@ public class UserMainTest extends UcTest {
         loginAs("13800000001");
         View v = openTab(3).getView();
         assertEquals("张医生", ((TextView) v.findViewById(R.id.tv_index_my_name)).getText().toString());
-        assertEquals("审核中", ((TextView) v.findViewById(R.id.tv_index_my_auth_status)).getText().toString());
+        assertEquals("已认证", ((TextView) v.findViewById(R.id.tv_index_my_auth_status)).getText().toString());
         assertEquals("结束日期: 2027-06-30", ((TextView) v.findViewById(R.id.tv_usercenter_vip_expiration_date)).getText().toString());
         assertEquals("1011001", CacheManager.getInstance().getClinicUserId());
         // the environment switch row (U7) and the VIP card stay hidden, as the code sets them
@@ -51,7 +51,7 @@ public class UserMainTest extends UcTest {
             if (i == 0) {
                 assertTrue(intent.getBooleanExtra("fromMain", false));
             } else if (i == 2) {
-                assertEquals(1, intent.getIntExtra("userAuthStatus", -9));
+                assertEquals(2, intent.getIntExtra("userAuthStatus", -9));
             }
         }
         click(v, R.id.layout_index_my_contract);

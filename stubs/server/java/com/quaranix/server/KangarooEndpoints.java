@@ -70,6 +70,9 @@ public final class KangarooEndpoints {
             auth.addProperty("certPath", req.param("certPath"));
             auth.addProperty("authStatus", 1);
             auth.add("rejectReason", null);
+            // the account's userAuth is the status of its certification (a renewal under review leaves it certified)
+            s.find("accounts", "userId", userId).addProperty("userAuth",
+                    s.find("doctorAuths", "userId", userId).get("authStatus").getAsInt());
             return k(0, "success", null);
         });
         s.on("POST", "tenant-api/v2/doctor-auth/find-detail/false", req -> {
@@ -163,12 +166,22 @@ public final class KangarooEndpoints {
                 auth.addProperty("id", s.nextId());
                 auth.addProperty("userId", userId);
                 auth.addProperty("companyName", str(b, "companyName"));
-                auth.addProperty("main", b.has("isMain") && b.get("isMain").getAsBoolean());
                 auth.addProperty("authStatus", 0);
+                auth.addProperty("createTime", now());
+                if (!b.has("isMain") || !b.get("isMain").getAsBoolean()) {
+                    // a clinic of the chain is certified like a single clinic (my clinic, its code, its chairs)
+                    auth.addProperty("companyCode", "KD" + str(auth, "id"));
+                    auth.addProperty("chairQuantity", b.get("chairQuantity").getAsInt());
+                    auth.addProperty("isDisclaimer", b.get("isDisclaimer").getAsBoolean());
+                    auth.addProperty("businessLicensePath", str(b, "businessLicensePath"));
+                    auth.addProperty("permitLicensePath", str(b, "permitLicensePath"));
+                    s.table("clinicAuths").add(auth);
+                    continue;
+                }
+                auth.addProperty("main", true);
                 auth.addProperty("leader", acc == null ? null : str(acc, acc.has("realName") ? "realName" : "nickName"));
                 auth.addProperty("businessLicense", str(b, "businessLicensePath"));
                 auth.addProperty("permitLicense", str(b, "permitLicensePath"));
-                auth.addProperty("createTime", now());
                 s.table("companyAuths").add(auth);
             }
             if (acc != null) acc.addProperty("orgAuth", 0);
