@@ -138,6 +138,8 @@ public final class TreatEndpoints {
         });
         s.on("GET", "{bucket}/{key}", req -> object(s, req.pathParams.get("key")));
         s.on("GET", "saas/{tenant}/{patient}/{stage}/{folder}/{name}", req -> object(s, req.path));
+        // the patient pictures (J24) on the same image host
+        s.on("GET", "pic/{patient}/{name}", req -> object(s, req.path));
     }
 
     private static JsonObject objects(StubServer s) {

@@ -4,14 +4,18 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
 
+import com.quaranix.module.main.ui.gallery.GridImageActivity;
 import com.quaranix.module.patient.R;
 import com.quaranix.module.patient.ui.pictures.PatientPicActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /** J24 the patient's pictures by type, grouped by stage; a tap opens the gallery. */
@@ -29,6 +33,10 @@ public class PatientPicTest extends TreatSupport {
         grid.performItemClick(null, 1, 1);
         Intent gallery = lastStarted();
         assertTrue(gallery.getExtras().toString(), gallery.getExtras().toString().contains("pic/2001/upper.png"));
+        // the gallery (J27) loads the picture
+        Robolectric.buildActivity(GridImageActivity.class, gallery).setup();
+        waitForNetwork();
+        assertNotEquals("图片加载失败", ShadowToast.getTextOfLatestToast());
 
         rows(a.findViewById(R.id.grid_tags), R.id.tv_tag).get(1).findViewById(R.id.tv_tag).performClick();
         idle();
