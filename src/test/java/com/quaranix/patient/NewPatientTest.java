@@ -35,7 +35,11 @@ public class NewPatientTest extends AppTest {
     }
 
     private static String save(NewPatientActivity a) throws InterruptedException {
-        a.findViewById(R.id.tv_save_patient).performClick();
+        return save(a, R.id.tv_save_patient);
+    }
+
+    private static String save(NewPatientActivity a, int button) throws InterruptedException {
+        a.findViewById(button).performClick();
         waitForNetwork();
         return ShadowToast.getTextOfLatestToast();
     }
@@ -57,7 +61,7 @@ public class NewPatientTest extends AppTest {
     }
 
     @Test
-    public void refusesIncompleteFormsAndDuplicates() throws Exception {
+    public void refusesIncompleteFormsAndDuplicatesThenSavesWithAnAppointment() throws Exception {
         NewPatientActivity a = open();
         assertEquals("请输入患者姓名", save(a));
         type(a, R.id.item_new_patient_name, "陈小明");
@@ -72,5 +76,25 @@ public class NewPatientTest extends AppTest {
         assertNull(server.find("patients", "name", "陈大明"));
         a.findViewById(R.id.tv_save_appointment).performClick();
         assertEquals("请填写预约日期、预约时间和就诊项目", ShadowToast.getTextOfLatestToast());
+        idle();
+
+        // 保存并预约: the appointment is the appointment part's, on the day chosen
+        type(a, R.id.item_new_patient_mobile, "13911113333");
+        pick(a, R.id.item_new_patient_appointment_date);
+        clickText(latestDialog().getWindow().getDecorView(), "确定");
+        ((FormItemView) a.findViewById(R.id.item_new_patient_appointment_time)).setContent("09:30");
+        a.findViewById(R.id.edt_app_add_content).performClick();
+        waitForNetwork();
+        android.widget.GridView items = a.getWindow().getDecorView().findViewById(com.quaranix.kangaroo.libproject.R.id.gv_app_item);
+        items.performItemClick(items.getChildAt(0), 0, 0);
+        a.getWindow().getDecorView().findViewById(com.quaranix.kangaroo.libproject.R.id.tv_ok).performClick();
+        save(a, R.id.tv_save_appointment);
+        JsonObject appointment = server.find("appointments", "patientId", server.find("patients", "mobile", "13911113333").get("patientId").getAsString());
+        assertEquals(java.time.LocalDate.now().toString(), appointment.get("appointDate").getAsString());
+    }
+
+    private static void pick(NewPatientActivity a, int id) {
+        a.findViewById(id).findViewById(com.quaranix.libbase.R.id.layout_form_item_content).performClick();
+        idle();
     }
 }

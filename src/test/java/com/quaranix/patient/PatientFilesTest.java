@@ -58,6 +58,11 @@ public class PatientFilesTest extends AppTest {
         click(a, R.id.tv_collect);
         assertTrue(server.find("patients", "patientId", "2003").getAsJsonArray("groupIds").contains(new JsonPrimitive(3)));
         assertTrue(texts(a.findViewById(R.id.tv_collect)).contains("取消星标"));
+        // reopened, the starred patient's file offers to unstar
+        ARouterUtils.startPatientFilesActivity(2003);
+        PatientFilesActivity again = Robolectric.buildActivity(PatientFilesActivity.class, lastStarted()).setup().get();
+        waitForNetwork();
+        assertTrue(texts(again.findViewById(R.id.tv_collect)).contains("取消星标"));
         click(a, R.id.tv_collect);
         assertFalse(server.find("patients", "patientId", "2003").getAsJsonArray("groupIds").contains(new JsonPrimitive(3)));
 
@@ -81,6 +86,8 @@ public class PatientFilesTest extends AppTest {
         waitForNetwork();
         FormItemView name = a.findViewById(R.id.item_patient_info_name);
         assertEquals("陈小明", name.getContentStr());
+        assertEquals("600.0", ((FormItemView) a.findViewById(R.id.item_patient_info_total_cost)).getContentStr());
+        assertEquals("100.0", ((FormItemView) a.findViewById(R.id.item_patient_info_arrearage_cost)).getContentStr());
         a.findViewById(R.id.btn_two).performClick();
         idle();
         name.getEdtFormItem().setText("陈晓明");

@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -64,6 +65,7 @@ public final class AppointmentEndpoints {
             if (p == null) return y(500, "患者不存在", null);
             JsonObject bean = p.deepCopy();
             bean.addProperty("patientName", p.get("name").getAsString());
+            bean.addProperty("collect", p.getAsJsonArray("groupIds").contains(new JsonPrimitive(PatientEndpoints.STAR_GROUP)));
             return y(0, "success", bean);
         });
 
@@ -714,7 +716,7 @@ public final class AppointmentEndpoints {
     }
 
     /** An appointment from the add / edit body; fields the body leaves out keep old's values. */
-    private static JsonObject appointmentFrom(JsonObject body, JsonObject old) {
+    static JsonObject appointmentFrom(JsonObject body, JsonObject old) {
         JsonObject a = old == null ? new JsonObject() : old.deepCopy();
         for (String f : new String[]{"patientId", "appointItemId", "appointContent", "appointDate", "appointTime", "clinicId", "remark"}) {
             if (body.has(f) && !body.get(f).isJsonNull()) a.addProperty(f, body.get(f).getAsString());
@@ -748,7 +750,7 @@ public final class AppointmentEndpoints {
         return String.format("%02d:%02d", Integer.parseInt(hm[0]), Integer.parseInt(hm[1]));
     }
 
-    private static Object create(StubServer s, JsonObject session, JsonObject a) {
+    static Object create(StubServer s, JsonObject session, JsonObject a) {
         if (s.find("patients", "patientId", a.get("patientId").getAsString()) == null) return null;
         a.addProperty("id", Integer.parseInt(s.nextId()));
         a.addProperty("appointTime", pad(a.get("appointTime").getAsString()));

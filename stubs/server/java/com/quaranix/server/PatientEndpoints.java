@@ -20,7 +20,7 @@ import static com.quaranix.server.StubServer.y;
 public final class PatientEndpoints {
     private static final Object NO_SESSION = y(10401, "登录已失效,请重新登录", null);
     /** The star group of the patient groups. */
-    private static final int STAR_GROUP = 3;
+    static final int STAR_GROUP = 3;
 
     private PatientEndpoints() {
     }
@@ -136,6 +136,14 @@ public final class PatientEndpoints {
             visits.addProperty("patientId", bean.get("patientId").getAsInt());
             visits.addProperty("lastVisitDate", str(p, "lastVisitDate"));
             visits.addProperty("lastVisitDoctorName", str(p, "lastVisitDoctorName"));
+            // total cost and arrears: the receivable and debt amounts of the patient's bills
+            double cost = 0, arrears = 0;
+            for (JsonObject bill : TreatEndpoints.rows(s, "bills", "patientId", str(p, "patientId"))) {
+                cost += bill.get("billReceivableAmount").getAsDouble();
+                arrears += bill.get("billDebtAmount").getAsDouble();
+            }
+            visits.addProperty("totalCostAmount", String.valueOf(cost));
+            visits.addProperty("totalArrears", String.valueOf(arrears));
             bean.add("patientTreatmentInfoVO", visits);
             return y(0, "success", bean);
         });
@@ -218,15 +226,19 @@ public final class PatientEndpoints {
         p.addProperty("lastVisitDoctorName", "");
         p.add("groupIds", new JsonArray());
         p.addProperty("pigeonhole", false);
+        s.table("patients").add(p);
         if (appoint) {
+            // the appointment part's appointment: a first visit of the add screen's default 30 minutes
             JsonObject a = new JsonObject();
-            for (String f : new String[]{"appointDate", "appointTime", "appointItemId", "appointContent", "dentistId"}) {
+            for (String f : new String[]{"appointDate", "appointTime", "appointItemId", "appointContent"}) {
                 a.addProperty(f, str(body, f));
             }
             a.addProperty("patientId", str(p, "patientId"));
-            s.table("patientNewAppointments").add(a);
+            a.addProperty("dentistId", str(body, "dentistId").isEmpty() ? "0" : str(body, "dentistId"));
+            a.addProperty("appointDuration", 30);
+            a.addProperty("appointType", 0);
+            AppointmentEndpoints.create(s, session, AppointmentEndpoints.appointmentFrom(a, null));
         }
-        s.table("patients").add(p);
         return y(0, "success", basePatient(p));
     }
 }
