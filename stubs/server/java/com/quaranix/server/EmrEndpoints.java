@@ -102,11 +102,6 @@ public final class EmrEndpoints {
             } else {
                 visit = visit(s, str(body, "treatmentId"));
                 if (visit == null) return y(500, "就诊记录不存在", null);
-                for (JsonObject r : records(s, str(body, "patientId"))) {
-                    if (NORMAL.equals(str(r, "medicalType")) && str(r, "treatmentId").equals(str(visit, "treatmentId"))) {
-                        return y(500, "该就诊已有病历", null);
-                    }
-                }
             }
             JsonObject r = normalRecord(body);
             r.addProperty("medicalId", s.nextId());
@@ -213,10 +208,16 @@ public final class EmrEndpoints {
             if (s.session(req) == null) return NO_SESSION;
             JsonObject body = req.json();
             if (str(body, "medicalTemplateName").isEmpty()) return y(500, "模板名称不能为空", null);
-            if (!categoryExists(s.table("emrCategories"), str(body, "categoryId"))) return y(500, "模板分类不存在", null);
+            JsonObject category = category(s.table("emrCategories"), str(body, "categoryId"));
+            if (category == null) return y(500, "模板分类不存在", null);
+            // the template is a leaf of the chosen category in the tree, looked up by the leaf's id
+            JsonObject leaf = new JsonObject();
+            leaf.addProperty("id", Integer.parseInt(s.nextId()));
+            leaf.addProperty("categoryName", str(body, "medicalTemplateName"));
+            category.getAsJsonArray("children").add(leaf);
             JsonObject t = new JsonObject();
             t.addProperty("id", Integer.parseInt(s.nextId()));
-            t.addProperty("categoryId", body.get("categoryId").getAsInt());
+            t.addProperty("categoryId", leaf.get("id").getAsInt());
             t.addProperty("name", str(body, "medicalTemplateName"));
             for (String f : new String[]{"chiefComplaint", "presentIllness", "pastHistory", "advice"}) t.addProperty(f, str(body, f));
             for (String f : SECTIONS) t.add(f, body.has(f) && body.get(f).isJsonArray() ? body.get(f) : new JsonArray());
@@ -254,11 +255,6 @@ public final class EmrEndpoints {
             if (PatientEndpoints.patient(s, str(body, "patientId")) == null) return y(500, "患者不存在", null);
             JsonObject visit = visit(s, str(body, "treatmentId"));
             if (visit == null) return y(500, "就诊记录不存在", null);
-            for (JsonObject r : records(s, str(body, "patientId"))) {
-                if (NORMAL.equals(str(r, "medicalType")) && str(r, "treatmentId").equals(str(visit, "treatmentId"))) {
-                    return y(500, "该就诊已有病历", null);
-                }
-            }
             // the same store as the v2 records, so the record shows in the patient's record list
             JsonObject r = normalRecord(fromV1(body));
             r.addProperty("medicalId", s.nextId());
@@ -354,13 +350,14 @@ public final class EmrEndpoints {
         return v2;
     }
 
-    private static boolean categoryExists(JsonArray tree, String id) {
+    private static JsonObject category(JsonArray tree, String id) {
         for (JsonElement e : tree) {
             JsonObject c = e.getAsJsonObject();
-            if (str(c, "id").equals(id)) return true;
-            if (c.has("children") && categoryExists(c.getAsJsonArray("children"), id)) return true;
+            if (str(c, "id").equals(id)) return c;
+            JsonObject found = c.has("children") ? category(c.getAsJsonArray("children"), id) : null;
+            if (found != null) return found;
         }
-        return false;
+        return null;
     }
 
     static String employeeName(StubServer s, JsonObject session) {

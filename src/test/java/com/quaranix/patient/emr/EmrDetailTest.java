@@ -60,7 +60,8 @@ public class EmrDetailTest extends AppTest {
     @Test
     public void newRecordNeedsConsentAndIsSaved() throws Exception {
         loginAs("13800000001");
-        EmrDetailActivity2 a = newRecord(1);
+        // the first visit, which already has a record
+        EmrDetailActivity2 a = newRecord(2);
         View root = a.getWindow().getDecorView();
         ((EditText) a.findViewById(R.id.et_emr_summarize)).setText("左上前牙折断");
         a.findViewById(R.id.tv_emr_save).performClick();
@@ -73,7 +74,7 @@ public class EmrDetailTest extends AppTest {
         waitForNetwork();
         assertEquals("病历新增成功", ShadowToast.getTextOfLatestToast());
         JsonObject r = server.find("emrRecords", "chiefComplaint", "左上前牙折断");
-        assertEquals("3002", r.get("treatmentId").getAsString());
+        assertEquals("3001", r.get("treatmentId").getAsString());
         assertEquals("801", r.get("consentTemplateId").getAsString());
         assertTrue(a.isFinishing());
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.google.gson.JsonObject;
 import com.quaranix.module.patient.R;
 import com.quaranix.module.patient.ui.emrdetail2.EmrDetailActivity2;
 import com.quaranix.module.patient.ui.emrdetail2.SaveTempActivity;
@@ -17,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J13: the record being written is saved as a template under the picked category. */
@@ -49,8 +49,10 @@ public class SaveTempTest extends AppTest {
         shadowOf(a).receiveResult(started, Activity.RESULT_OK, shadowOf(save).getResultIntent());
         waitForNetwork();
         assertEquals("新建模板成功", ShadowToast.getTextOfLatestToast());
-        JsonObject t = server.find("emrTemplates", "name", "牙龈炎模板");
-        assertEquals(611, t.get("categoryId").getAsInt());
-        assertEquals("牙龈出血", t.get("chiefComplaint").getAsString());
+        assertEquals("牙龈出血", server.find("emrTemplates", "name", "牙龈炎模板").get("chiefComplaint").getAsString());
+        // the template tree offers it under 牙体牙髓-龋病
+        a.findViewById(R.id.header_right).performClick();
+        waitForNetwork();
+        assertTrue(texts(latestDialog().getWindow().getDecorView()).containsAll(java.util.List.of("深龋充填", "牙龈炎模板")));
     }
 }
