@@ -1,6 +1,7 @@
 package com.quaranix.appointment;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -15,6 +16,8 @@ import com.google.gson.JsonObject;
 import com.quaranix.kangaroo.libproject.bean.EventBusData;
 import com.quaranix.kangaroo.libproject.bean.SearchPatientBean;
 import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
+import com.quaranix.libbase.wedgets.FormItemView;
+import com.quaranix.libbase.wedgets.picker.NumberPicker;
 import com.quaranix.module.appointment.R;
 import com.quaranix.module.appointment.ui.appadd.AppointAddActivity;
 import com.quaranix.testsupport.AppTest;
@@ -101,6 +104,13 @@ public class AppointmentAddTest extends AppTest {
         click(add.findViewById(R.id.item_app_add_doctor).findViewById(R.id.layout_form_item_content));
         pickFromPopup(add, "李华");
         pickItem(add, 0);
+        // 预约时间: 14时 and 30分 on the picker's wheels, then 完成
+        click(add.findViewById(R.id.item_app_add_time).findViewById(R.id.layout_form_item_content));
+        Dialog picker = latestDialog();
+        ((NumberPicker) picker.findViewById(R.id.hour_picker)).setSelectedValue(14);
+        ((NumberPicker) picker.findViewById(R.id.minutes_picker)).setSelectedValue(2);
+        clickText(picker.getWindow().getDecorView(), "完成");
+        assertEquals("14:30", ((FormItemView) add.findViewById(R.id.item_app_add_time)).getContentStr());
         ((EditText) add.findViewById(R.id.edt_app_add_memo)).setText("首次来诊");
         click(add.findViewById(R.id.tv_save));
         waitForNetwork();
@@ -131,6 +141,7 @@ public class AppointmentAddTest extends AppTest {
         assertEquals(1, saved.size());
         assertEquals(1021001, saved.get(0).get("dentistId").getAsInt());
         assertEquals(32, saved.get(0).get("deptRoomId").getAsInt());
+        assertEquals("14:30", saved.get(0).get("appointTime").getAsString());
         assertEquals("3", saved.get(0).get("appointItemId").getAsString());
         assertEquals("首次来诊", saved.get(0).get("remark").getAsString());
 
