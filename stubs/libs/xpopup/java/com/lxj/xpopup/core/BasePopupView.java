@@ -1,9 +1,9 @@
 /*
  * Small replacement of the XPopup library (com.lxj.xpopup) for this app: BasePopupView, the root
  * of every popup. show() adds the popup over the whole window of its activity (into the decor
- * view), builds its content the first time (addInnerContent, initPopupContent, onCreate) and
- * calls onShow; dismiss() removes it again and calls onDismiss. A touch outside the content,
- * or the back key, dismisses it.
+ * view), builds its content the first time (addInnerContent unless a subclass's constructor
+ * already called it, initPopupContent, onCreate) and calls onShow; dismiss() removes it again and
+ * calls onDismiss. A touch outside the content, or the back key, dismisses it.
  */
 package com.lxj.xpopup.core;
 
@@ -154,7 +154,9 @@ public abstract class BasePopupView extends FrameLayout {
             throw new IllegalStateException("A popup needs an Activity context");
         }
         if (!isCreated) {
-            addInnerContent();
+            if (contentView == null) {
+                addInnerContent();
+            }
             initPopupContent();
             isCreated = true;
             onCreate();
