@@ -79,6 +79,18 @@ public class EmrDetailTest extends AppTest {
         assertTrue(a.isFinishing());
     }
 
+    /** J13b: the phrase library under 主诉 appends the tapped phrase to the field. */
+    @Test
+    public void phraseIsAppendedToTheField() throws Exception {
+        loginAs("13800000001");
+        EmrDetailActivity2 a = newRecord(2);
+        ((EditText) a.findViewById(R.id.et_emr_summarize)).setText("左下");
+        a.findViewById(R.id.TtCiTiao1).findViewById(R.id.linear_citiao).performClick();
+        waitForNetwork();
+        clickText(a.getWindow().getDecorView(), "冷热刺激痛");
+        assertEquals("左下冷热刺激痛", ((EditText) a.findViewById(R.id.et_emr_summarize)).getText().toString());
+    }
+
     @Test
     public void storedRecordShowsAndSavesAnEdit() throws Exception {
         loginAs("13800000001");
