@@ -95,7 +95,10 @@ public class StudyCourseTest extends StudyTestBase {
         assertEquals(GSYVideoPlayer.CURRENT_STATE_PLAYING, state(player));
         assertTrue(url(player), url(player).contains("kd-study-video") && url(player).contains("course/C1/1.mp4")
                 && url(player).contains("versionId=P11v1") && url(player).contains("Signature="));
-        advance(10);
+        // the saves at 5 s and 10 s each go out on their own; let the first land before the second
+        advance(5);
+        waitForNetwork();
+        advance(5);
         waitForNetwork();
         JsonObject rec = server.table("studyLearning").get(0).getAsJsonObject();
         assertEquals("C1", rec.get("courseId").getAsString());
