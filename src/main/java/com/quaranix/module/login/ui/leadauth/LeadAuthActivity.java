@@ -12,10 +12,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.google.gson.Gson;
 import com.lxj.xpopup.XPopup;
 import com.quaranix.kangaroo.libproject.bean.EventBusData;
-import com.quaranix.kangaroo.libproject.bean.LoginResponse;
 import com.quaranix.kangaroo.libproject.bean.ScanLoginBean;
 import com.quaranix.kangaroo.libproject.utils.ARouterUtils;
 import com.quaranix.kangaroo.libproject.views.RelationPopup;
@@ -169,8 +167,7 @@ public class LeadAuthActivity extends BaseActivity<LeadAuthPresenter, LeadAuthMo
 
     @Override
     public void returnScanLoginSuccess(ScanLoginBean scanLoginBean) {
-        EventBus.getDefault().postSticky(new EventBusData<>(EventBusData.CODE_ACCOUNT_BIND,
-                new Gson().fromJson(new Gson().toJson(scanLoginBean), LoginResponse.class)));
+        EventBus.getDefault().postSticky(new EventBusData<>(EventBusData.CODE_ACCOUNT_BIND, scanLoginBean));
     }
 
     @Override

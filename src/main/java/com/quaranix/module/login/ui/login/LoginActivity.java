@@ -217,11 +217,14 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginModel> impl
     }
 
     /**
-     * 绑定合作方账号成功后继续登录（起始选择页的合作方登录也交到这里，所以收粘性事件）
+     * 绑定合作方账号成功后继续登录；起始选择页的合作方登录交来的结果走本页的合作方登录（所以收粘性事件）
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void handlerMessage(EventBusData event) {
-        if (event.getCode() == EventBusData.CODE_ACCOUNT_BIND && event.getData() instanceof LoginResponse) {
+        if (event.getCode() == EventBusData.CODE_ACCOUNT_BIND && event.getData() instanceof ScanLoginBean) {
+            EventBus.getDefault().removeStickyEvent(event);
+            returnScanLoginSuccess((ScanLoginBean) event.getData());
+        } else if (event.getCode() == EventBusData.CODE_ACCOUNT_BIND && event.getData() instanceof LoginResponse) {
             EventBus.getDefault().removeStickyEvent(event);
             LoginResponse response = (LoginResponse) event.getData();
             CacheManager.getInstance().saveLoginUserId(response.getCurrentUserId());
