@@ -41,6 +41,15 @@ public class SaveTempTest extends AppTest {
         save.findViewById(R.id.rl_save_form_case_item).performClick();
         waitForNetwork();
         ViewGroup bar = (ViewGroup) EmrTests.withText(save.getWindow().getDecorView(), "选择保存路径").getParent();
+        // the wheels draw the category names
+        java.util.List<String> drawn = new java.util.ArrayList<>();
+        ((View) bar.getParent()).draw(new android.graphics.Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                drawn.add(text);
+            }
+        });
+        assertTrue(drawn.toString(), drawn.containsAll(java.util.List.of("牙体牙髓", "牙周", "龋病", "牙髓病")));
         bar.getChildAt(bar.getChildCount() - 1).performClick();
         assertEquals("牙体牙髓-龋病", ((android.widget.TextView) save.findViewById(R.id.tv_save_form_case_path)).getText().toString());
         save.findViewById(R.id.tv_dialog_confirm).performClick();

@@ -1,12 +1,13 @@
 package com.quaranix.kangaroo.libproject.bean;
 
+import com.contrarywind.interfaces.IPickerViewData;
 import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
  * 病历模板 / 词条分类树：一级分类 → 二级分类（ChildrenDTOX）→ 三级（ChildrenDTO，模板或词条）
  */
-public class CiTiaoBean implements Serializable {
+public class CiTiaoBean implements Serializable, IPickerViewData {
     private int id;
     private String categoryName;
     private boolean selected;
@@ -44,7 +45,12 @@ public class CiTiaoBean implements Serializable {
         this.children = children;
     }
 
-    public static class ChildrenDTOX implements Serializable {
+    @Override
+    public String getPickerViewText() {
+        return categoryName;
+    }
+
+    public static class ChildrenDTOX implements Serializable, IPickerViewData {
         private int id;
         private String categoryName;
         private boolean selected;
@@ -80,6 +86,11 @@ public class CiTiaoBean implements Serializable {
 
         public void setChildren(ArrayList<ChildrenDTO> children) {
             this.children = children;
+        }
+
+        @Override
+        public String getPickerViewText() {
+            return categoryName;
         }
 
         public static class ChildrenDTO implements Serializable {
