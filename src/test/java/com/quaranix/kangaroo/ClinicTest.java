@@ -58,6 +58,9 @@ public class ClinicTest extends KangarooTestBase {
         assertTrue(cate.isFinishing() && a.isFinishing());
         ClinicStatusActivity status = started(ClinicStatusActivity.class);
         assertEquals("认证审核中", ((TextView) status.findViewById(R.id.tv_clinic_auth_status)).getText().toString());
+        // the logo stays right of its 诊所LOGO label while the arrow is hidden
+        View logoRow = status.findViewById(R.id.rl_clinic_logo);
+        assertTrue(((android.view.ViewGroup) logoRow).getChildAt(0).getRight() < status.findViewById(R.id.iv_clinic_logo).getLeft());
     }
 
     @Test

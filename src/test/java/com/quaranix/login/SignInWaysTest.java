@@ -2,6 +2,7 @@ package com.quaranix.login;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ListView;
@@ -62,6 +63,9 @@ public class SignInWaysTest extends LoginTestBase {
 
     private void partnerAppAnswers(Activity screen, int partnerButton, String partnerToken) throws InterruptedException {
         click(screen, partnerButton);
+        View confirm = screen.findViewById(com.quaranix.kangaroo.libproject.R.id.tv_dialog_confirm);
+        Rect shown = new Rect();
+        assertTrue("确定 is cut", confirm.getGlobalVisibleRect(shown) && shown.width() == confirm.getWidth());
         click(screen, com.quaranix.kangaroo.libproject.R.id.tv_dialog_confirm);
         Intent partner = lastStarted();
         assertEquals("com.hykj.meimiaomiao", partner.getComponent().getPackageName());
