@@ -96,7 +96,9 @@ public final class AppointmentEndpoints {
         s.on("GET", "platform-treatment-api/v2/followUp/mobile/count/{date}", req -> {
             JsonObject session = s.session(req);
             if (session == null) return NO_SESSION;
-            String[] ym = req.param("date").split("-");
+            // the window sends "yyyy-M-1" on a month change and yyyyMMddHHmm (TimeUtil.numberDateToString) after a day is picked
+            String date = req.param("date");
+            String[] ym = date.contains("-") ? date.split("-") : new String[]{date.substring(0, 4), date.substring(4, 6)};
             Map<String, Integer> counts = new LinkedHashMap<>();
             for (JsonElement e : s.table("followUps")) {
                 JsonObject f = e.getAsJsonObject();

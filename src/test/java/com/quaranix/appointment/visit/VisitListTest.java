@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
 import com.haibin.calendarview.CalendarView;
 import com.quaranix.module.appointment.R;
 import com.quaranix.module.appointment.ui.main.MainFragment;
@@ -53,8 +54,19 @@ public class VisitListTest extends AppTest {
         waitForNetwork();
         CalendarView calendar = (CalendarView) home.requireActivity().getWindow().getDecorView().findViewById(R.id.pc_main_calendar_view);
         LocalDate day = LocalDate.now().minusDays(2);
+        // meanwhile a done visit of 刘芳 that day is stored; the marks reloaded after the pick count it
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        waitForNetwork();
+        JsonObject other = server.find("followUps", "id", "7002").deepCopy();
+        other.addProperty("id", 7003);
+        other.addProperty("patientId", "2002");
+        other.addProperty("status", 1);
+        server.table("followUps").add(other);
         calendar.scrollToCalendar(day.getYear(), day.getMonthValue(), day.getDayOfMonth());
         waitForNetwork();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        waitForNetwork();
+        assertEquals("2", calendar.getSelectedCalendar().getScheme());
         texts = texts(visits);
         assertTrue(texts.toString(), texts.contains("赵强"));
         assertTrue(texts.contains("超时待执行"));
