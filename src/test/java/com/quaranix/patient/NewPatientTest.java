@@ -56,6 +56,7 @@ public class NewPatientTest extends AppTest {
         assertNotNull(p);
         assertEquals("周杰", p.get("name").getAsString());
         assertEquals("1001", p.get("clinicId").getAsString());
+        assertTrue(p.get("createdTime").getAsString().startsWith(java.time.LocalDate.now().toString()));
         assertTrue(p.get("medicalNumber").getAsString().startsWith("BL"));
         assertTrue(a.isFinishing());
     }

@@ -16,6 +16,8 @@ import com.quaranix.testsupport.AppTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -88,6 +90,16 @@ public class PatientFilesTest extends AppTest {
         assertEquals("陈小明", name.getContentStr());
         assertEquals("600.0", ((FormItemView) a.findViewById(R.id.item_patient_info_total_cost)).getContentStr());
         assertEquals("100.0", ((FormItemView) a.findViewById(R.id.item_patient_info_arrearage_cost)).getContentStr());
+        // 建档时间, first visit, last clinic and the counts: the seed's created time, visits and appointments (today, tomorrow)
+        List<String> shown = new ArrayList<>();
+        for (int id : new int[]{R.id.item_patient_info_insurance_created_time, R.id.item_patient_info_first_date, R.id.item_patient_info_first_doctor,
+                R.id.item_patient_info_treat_clinic, R.id.item_patient_info_last_date, R.id.item_patient_info_last_clinic,
+                R.id.item_patient_info_appointment_count, R.id.item_patient_info_performance_count, R.id.item_patient_info_missed_count,
+                R.id.item_patient_info_treat_count}) {
+            shown.add(((FormItemView) a.findViewById(id)).getContentStr());
+        }
+        assertEquals(Arrays.asList("2026-11-02 09:10:00", "2026-11-02", "张明", "袋鼠口腔(中山路店)", "2026-11-20", "袋鼠口腔(中山路店)",
+                "2", "0", "0", "2"), shown);
         a.findViewById(R.id.btn_two).performClick();
         idle();
         name.getEdtFormItem().setText("陈晓明");

@@ -134,8 +134,30 @@ public final class PatientEndpoints {
             }
             JsonObject visits = new JsonObject();
             visits.addProperty("patientId", bean.get("patientId").getAsInt());
-            visits.addProperty("lastVisitDate", str(p, "lastVisitDate"));
-            visits.addProperty("lastVisitDoctorName", str(p, "lastVisitDoctorName"));
+            // first and last visit, visit count: the patient's visits of EmrEndpoints (seed key emrVisits)
+            List<JsonObject> treated = TreatEndpoints.rows(s, "emrVisits", "patientId", str(p, "patientId"));
+            treated.sort((a, b) -> str(a, "treatmentTime").compareTo(str(b, "treatmentTime")));
+            for (String end : new String[]{"first", "last"}) {
+                JsonObject v = treated.isEmpty() ? new JsonObject() : treated.get(end.equals("first") ? 0 : treated.size() - 1);
+                visits.addProperty(end + "VisitDate", str(v, "treatmentTime").isEmpty() ? "" : str(v, "treatmentTime").substring(0, 10));
+                visits.addProperty(end + "VisitDoctorName", str(v, "treatDentistName"));
+                visits.addProperty(end + "VisitClinicName", str(v, "clinicName"));
+            }
+            visits.addProperty("treatNum", treated.size());
+            // the appointment part's appointments (a walk-in registration is none): status 0 or more came, -1 before today missed
+            int appointed = 0, came = 0, missed = 0;
+            for (JsonObject a : TreatEndpoints.rows(s, "appointments", "patientId", str(p, "patientId"))) {
+                if (a.has("walkIn")) continue;
+                appointed++;
+                if (a.get("status").getAsInt() >= 0) {
+                    came++;
+                } else if (!a.has("cancelled") && str(a, "appointDate").compareTo(java.time.LocalDate.now().toString()) < 0) {
+                    missed++;
+                }
+            }
+            visits.addProperty("appointNum", appointed);
+            visits.addProperty("appointComeNum", came);
+            visits.addProperty("missedNum", missed);
             // total cost and arrears: the receivable and debt amounts of the patient's bills
             double cost = 0, arrears = 0;
             for (JsonObject bill : TreatEndpoints.rows(s, "bills", "patientId", str(p, "patientId"))) {
@@ -222,6 +244,7 @@ public final class PatientEndpoints {
         p.addProperty("avatarPath", "");
         p.addProperty("vip", false);
         p.addProperty("clinicId", str(session, "clinicId"));
+        p.addProperty("createdTime", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         p.addProperty("lastVisitDate", "");
         p.addProperty("lastVisitDoctorName", "");
         p.add("groupIds", new JsonArray());
