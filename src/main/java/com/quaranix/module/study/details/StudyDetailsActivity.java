@@ -319,7 +319,8 @@ public class StudyDetailsActivity extends BaseActivity<StudyDetialsPresenter, St
         if (!StringUtil.isEmpty(recordId)) {
             vpContent.setCurrentItem(1);
         }
-        mPresenter.getStudyDetailsInfo(categoryId);
+        // 详情回来时要填入两个页面的 Fragment，它们在 ViewPager 首次测量时才建好视图：等界面挂上后再请求
+        vpContent.post(() -> mPresenter.getStudyDetailsInfo(categoryId));
 
         initImmersionBar();
     }
