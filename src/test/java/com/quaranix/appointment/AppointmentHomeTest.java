@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.haibin.calendarview.CalendarView;
 import com.quaranix.module.appointment.R;
+import com.quaranix.module.appointment.ui.appadd.AppointAddActivity;
 import com.quaranix.module.appointment.ui.main.MainFragment;
 import com.quaranix.testsupport.AppTest;
 
@@ -74,6 +75,14 @@ public class AppointmentHomeTest extends AppTest {
         assertTrue(texts.toString(), texts.contains("14:00-15:00"));
         assertFalse(texts.contains("09:00-09:30"));
         assertEquals(String.valueOf(tomorrow.getDayOfMonth()), ((android.widget.TextView) home.getView().findViewById(R.id.tv_date)).getText().toString());
+
+        // a day without appointments offers 新建预约 for that day
+        LocalDate empty = tomorrow.plusDays(1);
+        calendar.scrollToCalendar(empty.getYear(), empty.getMonthValue(), empty.getDayOfMonth());
+        waitForNetwork();
+        clickText(home.getView(), "新建预约");
+        assertEquals(empty.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + "0000",
+                lastStarted(AppointAddActivity.class).getStringExtra("date"));
     }
 
     @Test

@@ -32,8 +32,7 @@ public abstract class LoginTestBase extends AppTest {
     }
 
     protected static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        idle();
+        tap(a.findViewById(id));
     }
 
     protected static String text(Activity a, int id) {

@@ -15,6 +15,7 @@ import com.quaranix.kangaroo.libproject.utils.CacheManager;
 import com.quaranix.libbase.wedgets.searchview.YYSearchView;
 import com.quaranix.module.patient.R;
 import com.quaranix.module.patient.ui.files.PatientFilesActivity;
+import com.quaranix.module.patient.ui.patientnew.NewPatientActivity;
 import com.quaranix.module.patient.ui.search.SearchPatientActivity;
 import com.quaranix.module.patient.ui.search.SearchPatientFragment;
 import com.quaranix.testsupport.AppTest;
@@ -55,6 +56,8 @@ public class PatientSearchTest extends AppTest {
 
     @Test
     public void tabSearchFindsClinicPatientsAndOpensTheFile() throws Exception {
+        // 新建患者 is offered to login type 0 only
+        server.find("accounts", "phone", "13800000001").addProperty("loginType", 0);
         loginAs("13800000001");
         SearchPatientFragment tab = openTab(1);
 
@@ -71,6 +74,8 @@ public class PatientSearchTest extends AppTest {
 
         search(tab.getView(), "没有这个人");
         assertTrue(texts(tab.getView()).contains("没有搜索到这名患者哦"));
+        clickText(tab.getView(), "新建患者");
+        lastStarted(NewPatientActivity.class);
         search(tab.getView(), "");
         assertEquals("请输入患者姓名、手机号或病历号", ShadowToast.getTextOfLatestToast());
     }

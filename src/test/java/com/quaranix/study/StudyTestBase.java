@@ -56,8 +56,7 @@ public abstract class StudyTestBase extends AppTest {
     }
 
     protected static void click(View v) {
-        v.performClick();
-        idle();
+        tap(v);
     }
 
     /** A learning record of the signed-in user as the server keeps it (course, last lesson, seconds watched). */

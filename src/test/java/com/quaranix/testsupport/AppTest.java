@@ -185,7 +185,15 @@ public abstract class AppTest {
         org.junit.Assert.assertNotNull("no view shows " + text, v);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         org.junit.Assert.assertTrue(text + " can't be tapped", v.isEnabled());
-        v.performClick();
+        tap(v);
+    }
+
+    /** Taps v as a finger does: a touch down and up at its centre (a disabled view takes none), then idles. */
+    protected static void tap(View v) {
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 
