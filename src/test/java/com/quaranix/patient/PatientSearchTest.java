@@ -56,8 +56,6 @@ public class PatientSearchTest extends AppTest {
 
     @Test
     public void tabSearchFindsClinicPatientsAndOpensTheFile() throws Exception {
-        // 新建患者 is offered to login type 0 only
-        server.find("accounts", "phone", "13800000001").addProperty("loginType", 0);
         loginAs("13800000001");
         SearchPatientFragment tab = openTab(1);
 

@@ -188,12 +188,21 @@ public abstract class AppTest {
         tap(v);
     }
 
-    /** Taps v as a finger does: a touch down and up at its centre (a disabled view takes none), then idles. */
+    /** Taps v as a finger does: scrolled into view where a scrolling parent can, a touch down and up at its centre's place on its window, sent through the window's root (a disabled, covered or off-window view takes none), then idles. */
     protected static void tap(View v) {
+        // a finger first swipes a scrolling list or page until the view shows
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        idle();
         long now = android.os.SystemClock.uptimeMillis();
-        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
-        v.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        v.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        View window = v.getRootView();
+        if (x < 0 || y < 0 || x >= window.getWidth() || y >= window.getHeight()) {
+            throw new AssertionError(texts(v) + " lies off its window at " + x + "," + y + " of " + window.getWidth() + "x" + window.getHeight());
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 
