@@ -82,10 +82,7 @@ public class AppointmentHomeTest extends AppTest {
         waitForNetwork();
         // the date window covers the list until a touch below it closes it
         View window = activity.getWindow().getDecorView();
-        long now = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, 10, window.getHeight() * 3 / 4f, 0));
-        }
+        touch(window, 10, window.getHeight() * 3 / 4f);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         clickText(home.getView(), "新建预约");
         assertEquals(empty.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + "0000",

@@ -193,7 +193,6 @@ public abstract class AppTest {
         // a finger first swipes a scrolling list or page until the view shows
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
         idle();
-        long now = android.os.SystemClock.uptimeMillis();
         int[] at = new int[2];
         v.getLocationInWindow(at);
         float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
@@ -201,6 +200,12 @@ public abstract class AppTest {
         if (x < 0 || y < 0 || x >= window.getWidth() || y >= window.getHeight()) {
             throw new AssertionError(texts(v) + " lies off its window at " + x + "," + y + " of " + window.getWidth() + "x" + window.getHeight());
         }
+        touch(window, x, y);
+    }
+
+    /** A finger's touch down and up at x, y of the window whose root this is, then idles. */
+    protected static void touch(View window, float x, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
         idle();
