@@ -364,7 +364,7 @@ public class EmrDetail2Bean implements Serializable {
      * Holder for one entry of the treatment, diagnosis and examination lists: a tooth-position
      * text and a description. Both are free strings and are never parsed here.
      */
-    public static class EmrTempDTO {
+    public static class EmrTempDTO implements Serializable {
 
         /**
          * 牙位描述
