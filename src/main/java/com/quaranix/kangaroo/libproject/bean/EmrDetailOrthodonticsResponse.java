@@ -461,12 +461,11 @@ public class EmrDetailOrthodonticsResponse implements Serializable {
     }
 
     /**
-     * With a String argument, String.valueOf resolves to valueOf(Object). A null argument is
-     * therefore stored as the text "null", which the getter does not treat as empty and passes to
-     * parseInt.
+     * Stores the text as given. A null argument stays null, which the getter treats as empty and
+     * reads back as 0.
      */
     public void setMajorDentistId(String majorDentistId) {
-        this.majorDentistId = String.valueOf(majorDentistId);
+        this.majorDentistId = majorDentistId;
     }
 
     public String getMedicalSaveTime() {
