@@ -638,7 +638,7 @@ public class PatientInfoNewBean implements Serializable {
      * is a String, unlike the int patientId of the enclosing bean, so comparing the two needs a
      * conversion.
      */
-    public static class PatientLabelListBean {
+    public static class PatientLabelListBean implements Serializable {
         private String id;
         private String descrrption;
         private String itemName;
@@ -699,7 +699,7 @@ public class PatientInfoNewBean implements Serializable {
      * Visit and appointment summary. Money totals are kept as Strings, so any arithmetic on them
      * needs parsing first. The count fields are ints and read 0 when absent.
      */
-    public static class PatientTreatmentInfoVODTO {
+    public static class PatientTreatmentInfoVODTO implements Serializable {
         private int id;
         private int patientId;
         private String firstVisitDate;
