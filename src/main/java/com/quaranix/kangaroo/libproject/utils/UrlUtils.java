@@ -7,7 +7,7 @@ public class UrlUtils {
 
     //截取URL链接中的Get参数部分（最后一个"?"之后的内容）
     private static String TruncateUrlPage(String url) {
-        String strHref = url.trim().toLowerCase();
+        String strHref = url.trim();
         String[] words = strHref.split("[?]");
         if (strHref.length() > 1 && words.length > 1) {
             for (int curindex = 1; curindex < words.length; curindex++) {
