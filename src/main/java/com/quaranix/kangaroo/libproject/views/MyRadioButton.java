@@ -22,6 +22,9 @@ public class MyRadioButton extends AppCompatRadioButton {
 
     public MyRadioButton(Context context) {   //super方法对应父类的构造函数
         super(context);
+        this.context = context;
+        mImg_width = dip2px(context, 9f);
+        mImg_height = dip2px(context, 9f);
     }
 
     public static int dip2px(Context context, float dpValue) {
