@@ -108,6 +108,20 @@ public class TreatItemBottomPopupView extends BottomPopupView {
     protected void initPopupContent() {
         super.initPopupContent();
         tvReset = findViewById(R.id.tv_reset);
+        tvReset.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                List<TreatItemCate> allTreatItem = mItemAdapter.getAll();
+                for (int i = 0; i < allTreatItem.size(); i++) {
+                    for (TreatItemBean bean : allTreatItem.get(i).getAppointItems()) {
+                        bean.setSetCheck(false);
+                    }
+                }
+                treatItemBeanSelectList = new ArrayList<>();
+                mItemAdapter.notifyDataSetChanged();
+                setResetColor(false);
+            }
+        });
         cardContentSelect = findViewById(R.id.card_content_select);
         progressBarTreat = findViewById(R.id.progressBar_treat);
         irvAppointContent = findViewById(R.id.irv_appoint_content);
@@ -266,9 +280,11 @@ public class TreatItemBottomPopupView extends BottomPopupView {
 
     //接收被选中的项目数据
     public TreatItemBottomPopupView setCheckedPosition(List<TreatItemBean> treatItemBeanList) {
-        // The previously held list is emptied before the reference is replaced. The new list is
+        // The previously held list, if different, is emptied before the reference is replaced. The new list is
         // stored as given, not copied.
-        treatItemBeanSelectList.clear();
+        if (treatItemBeanSelectList != treatItemBeanList) {
+            treatItemBeanSelectList.clear();
+        }
         treatItemBeanSelectList = treatItemBeanList;
         return this;
     }
