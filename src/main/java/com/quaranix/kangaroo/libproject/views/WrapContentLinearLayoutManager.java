@@ -10,6 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 public class WrapContentLinearLayoutManager extends LinearLayoutManager {
 
     public WrapContentLinearLayoutManager(Context context) {
-        super(context);
+        super(context, HORIZONTAL, false);
     }
 }
