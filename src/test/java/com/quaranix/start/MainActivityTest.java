@@ -50,4 +50,19 @@ public class MainActivityTest extends AppTest {
         assertTrue(shown(main) instanceof MainFragment);
         assertEquals(0, tabs.getCurrentTab());
     }
+
+    @Test
+    public void aRecreatedMainScreenKeepsOneSetOfTabPages() throws Exception {
+        loginAs("13800000001");
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        waitForNetwork();
+        c.recreate();
+        idle();
+        waitForNetwork();
+        MainActivity main = c.get();
+        assertEquals(4, main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.main_frame).count());
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.main_frame && !f.isHidden()).count());
+    }
 }

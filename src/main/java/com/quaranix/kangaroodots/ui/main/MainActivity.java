@@ -67,8 +67,14 @@ public class MainActivity extends BaseActivity {
         mFragments.add(new UserMainFragment());
         // 四个标签页一开始就都加上（先隐藏）：它们之间的事件（如"我的"发给工作台的管理员 14）不会丢
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : mFragments) {
-            ft.add(R.id.main_frame, fragment).hide(fragment);
+        for (int i = 0; i < mFragments.size(); i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("main_tab_" + i);
+            if (restored != null) {
+                mFragments.set(i, restored);
+                ft.hide(restored);
+            } else {
+                ft.add(R.id.main_frame, mFragments.get(i), "main_tab_" + i).hide(mFragments.get(i));
+            }
         }
         ft.commitAllowingStateLoss();
         ArrayList<CustomTabEntity> tabs = new ArrayList<>();
