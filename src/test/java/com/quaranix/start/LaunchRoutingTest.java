@@ -57,4 +57,13 @@ public class LaunchRoutingTest extends LoginTestBase {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("登录已失效"));
         lastStarted(LoginActivity.class);
     }
+
+    @Test
+    public void aRefusedTokenWithoutAClinicShowsTheErrorAndGoesToLogin() throws Exception {
+        loginAs("13800000004");
+        CacheManager.getInstance().saveSessiontoken("expired");
+        assertTrue(launch().isFinishing());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("登录已失效"));
+        lastStarted(LoginActivity.class);
+    }
 }

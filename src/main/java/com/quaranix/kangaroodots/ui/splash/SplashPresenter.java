@@ -19,9 +19,11 @@ public class SplashPresenter extends SplashContract.Presenter {
                 .applySchedulers(new BaseObserver<KBaseResponse<AuthStatusBean>>() {
                     @Override
                     public void onSuccess(KBaseResponse<AuthStatusBean> bean) {
-                        // Only code 0 reaches the view. Any other code calls no view method.
+                        // Code 0 returns the status to the view. Any other code reaches onError.
                         if (bean.getCode() == 0) {
                             mView.returnAuthStatus(bean.getData());
+                        } else {
+                            mView.onError(bean.getMessage());
                         }
                     }
 
