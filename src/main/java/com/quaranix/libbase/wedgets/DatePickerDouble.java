@@ -142,6 +142,9 @@ public class DatePickerDouble extends Dialog {
         year_picker.setDisplayedValues(getRecentYear());
         year_picker.setMaxValue(9);//显示10年
         year_picker.setMinValue(0);
+        // A loaded year outside the ten shown starts at the nearest one.
+        year_picker.setValue(Math.max(0, Math.min(9, year - TimeUtil.getYear(new Date()))));
+        year = TimeUtil.getYear(new Date()) + year_picker.getValue();
         year_picker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker numberPicker, int i, int i1) {
