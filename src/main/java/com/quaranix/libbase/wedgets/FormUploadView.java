@@ -104,6 +104,7 @@ public class FormUploadView extends FrameLayout{
         }
 
         // 0 means the attribute is absent, so the slot keeps the upload button.
+        mCanDelete  = typedArray.getBoolean(R.styleable.FormUploadView_formUploadCanDelete, true);
         mImgRes =  typedArray.getResourceId(R.styleable.FormUploadView_formUploadImage, 0);
         if (mImgRes != 0){
             showImg(mImgRes);
@@ -163,7 +164,7 @@ public class FormUploadView extends FrameLayout{
         ivFormUpload.setVisibility(VISIBLE);
         btnFormUpload.setVisibility(GONE);
         ivFormUpload.setImageResource(resId);
-        if (mCanDelete){
+        if (mCanDelete && editable){
             ivFormUploadDelete.setVisibility(VISIBLE);
         }else {
             ivFormUploadDelete.setVisibility(GONE);
@@ -202,7 +203,7 @@ public class FormUploadView extends FrameLayout{
             }
         });
 
-        if (mCanDelete){
+        if (mCanDelete && editable){
             ivFormUploadDelete.setVisibility(VISIBLE);
         }else {
             ivFormUploadDelete.setVisibility(GONE);
@@ -220,7 +221,7 @@ public class FormUploadView extends FrameLayout{
         ivFormUpload.setVisibility(VISIBLE);
         btnFormUpload.setVisibility(GONE);
         ImageUtils.loadLocalImg(ivFormUpload,localImg,R.mipmap.icon_img_default);
-        if (mCanDelete){
+        if (mCanDelete && editable){
             ivFormUploadDelete.setVisibility(VISIBLE);
         }else {
             ivFormUploadDelete.setVisibility(GONE);
@@ -246,7 +247,7 @@ public class FormUploadView extends FrameLayout{
     }
 
     public ImageView getImageView(){
-        return ivFormUploadDelete;
+        return ivFormUpload;
     }
 
     public void setOnFormUploadClickListener(OnFormUploadClickListener listener){
@@ -280,6 +281,7 @@ public class FormUploadView extends FrameLayout{
             ivFormUpload.setVisibility(GONE);
             btnFormUpload.setVisibility(VISIBLE);
             ivFormUploadDelete.setVisibility(GONE);
+            imgUrl = null;
             if (mListener != null) {
                 mListener.onDeleteBtnClick();
             }
