@@ -1,9 +1,11 @@
 package com.quaranix.libbase.wedgets;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -16,6 +18,7 @@ import com.quaranix.libbase.R;
  */
 public class LoadingDialog {
     private static Dialog mLoadingDialog;
+    private static Application.ActivityLifecycleCallbacks sReleaseCallback;
 
     /**
      * 显示加载对话框（已有的先关闭）
@@ -36,6 +39,7 @@ public class LoadingDialog {
         }
         mLoadingDialog.setCancelable(cancelable);
         mLoadingDialog.setCanceledOnTouchOutside(false);
+        releaseOnDestroy(context, mLoadingDialog);
         if (!context.isFinishing()) {
             mLoadingDialog.show();
         }
@@ -52,5 +56,50 @@ public class LoadingDialog {
             }
             mLoadingDialog = null;
         }
+    }
+
+    private static void releaseOnDestroy(final Activity activity, final Dialog dialog) {
+        final Application app = activity.getApplication();
+        // Only the newest dialog's activity is watched, so callbacks do not pile up per show.
+        if (sReleaseCallback != null) {
+            app.unregisterActivityLifecycleCallbacks(sReleaseCallback);
+        }
+        sReleaseCallback = new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a == activity) {
+                    app.unregisterActivityLifecycleCallbacks(this);
+                    sReleaseCallback = null;
+                    if (mLoadingDialog == dialog) {
+                        cancelDialogForLoading();
+                    }
+                }
+            }
+        };
+        app.registerActivityLifecycleCallbacks(sReleaseCallback);
     }
 }
