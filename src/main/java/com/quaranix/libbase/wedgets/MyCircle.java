@@ -31,6 +31,7 @@ public class MyCircle extends View {
         mColor = typedArray.getColor(R.styleable.MyCircle_mcBackgroundColor, Color.parseColor("#409EFF"));
         // The radius defaults to 0, which draws nothing.
         mRadius = typedArray.getDimension(R.styleable.MyCircle_mcRadius, 0);
+        typedArray.recycle();
     }
 
     @Override
