@@ -49,7 +49,7 @@ public class MyCountTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // A zero color counts as unset and leaves the text color alone.
-        if (timingColor > 0) {
+        if (timingColor != 0) {
             btn.setTextColor(timingColor);
         }
         // The view stays disabled for the whole countdown so it cannot restart the countdown.
