@@ -27,6 +27,7 @@ public class SubmitButton extends AppCompatButton {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SubmitButton);
         // Without the canSubmit attribute the button starts disabled.
         boolean can = typedArray.getBoolean(R.styleable.SubmitButton_canSubmit, false);
+        typedArray.recycle();
         changeSubmitStatus(can);
     }
 
