@@ -152,6 +152,17 @@ public class ClinicTest extends KangarooTestBase {
     }
 
     @Test
+    public void businessTimeWithoutClosingTimeOpensThePicker() throws Exception {
+        server.find("clinicAuths", "clinicId", "1001").addProperty("businessDuration", "09:00—");
+        loginAs("13800000001");
+        ARouterUtils.startClinicStatusActivity(null, true);
+        ClinicStatusActivity a = started(ClinicStatusActivity.class);
+        tap(((FormItemView) a.findViewById(R.id.item_business_time)).getEdtFormItem());
+        assertTrue(latestDialog().isShowing());
+        assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("09:00"));
+    }
+
+    @Test
     public void myClinicsListTheCertificationsAndOpenTheDetail() throws Exception {
         loginAs("13800000001");
         ARouterUtils.startMyClinicActivity(true);

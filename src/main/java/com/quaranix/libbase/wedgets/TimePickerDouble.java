@@ -81,7 +81,7 @@ public class TimePickerDouble extends Dialog {
         tvEndTime = findViewById(R.id.tv_end_time);
         // Without the em dash nothing is parsed, and the start label is not preselected.
         if (!TextUtils.isEmpty(dateTime) && dateTime.contains("—")) {
-            String[] times = dateTime.split("—");
+            String[] times = dateTime.split("—", -1);
             tvStartTime.setText(times[0]);
             tvEndTime.setText(times[1]);
 
