@@ -69,6 +69,7 @@ public class IndexBar extends View {
     public void setNavigators(List<String> navigators) {
         mNavigators = navigators;
         requestLayout();
+        invalidate();
     }
 
     /**
