@@ -220,6 +220,12 @@ public class ExcelPanel extends LinearLayout {
         }
 
         @Override
+        public void onViewAttachedToWindow(@NonNull RowHolder holder) {
+            // 从缓存直接复用、未重新绑定的行也对齐到表头的横向位置
+            ((LinearLayoutManager) holder.row.getLayoutManager()).scrollToPositionWithOffset(0, -amountAxisX);
+        }
+
+        @Override
         public int getItemCount() {
             List<?> left = excelPanelAdapter == null ? null : excelPanelAdapter.leftData;
             return left == null ? 0 : left.size();
