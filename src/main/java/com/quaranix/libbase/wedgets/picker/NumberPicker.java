@@ -27,7 +27,7 @@ public class NumberPicker extends android.widget.NumberPicker {
      */
     public void setOnValueChangedListener(final OnValueChangeListener onValueChangedListener) {
         mOnValueChangeListener = onValueChangedListener;
-        super.setOnValueChangedListener(new android.widget.NumberPicker.OnValueChangeListener() {
+        super.setOnValueChangedListener(onValueChangedListener == null ? null : new android.widget.NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(android.widget.NumberPicker picker, int oldVal, int newVal) {
                 onValueChangedListener.onValueChange(NumberPicker.this, oldVal, newVal);
