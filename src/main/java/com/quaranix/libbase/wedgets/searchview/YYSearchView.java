@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -133,7 +134,8 @@ public class YYSearchView extends FrameLayout implements SearchExtendImpl{
         // 获取搜索框在布局的显示位置
         showType = typedArray.getInteger(R.styleable.YYSearchView_show_location, 0);
         // 获取文字尺寸属性
-        edtSize = typedArray.getDimension(R.styleable.YYSearchView_search_size, 14);
+        edtSize = typedArray.getDimension(R.styleable.YYSearchView_search_size,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, context.getResources().getDisplayMetrics()));
 
         // Only used to show or hide tvSearch in initView. The default false hides it.
         hasSearchbtn = typedArray.getBoolean(R.styleable.YYSearchView_search_btn, false);
@@ -253,7 +255,9 @@ public class YYSearchView extends FrameLayout implements SearchExtendImpl{
         edtSearch.setHintTextColor(edtHintColor);
 
         // 设置输入文字的尺寸
-        edtSearch.setTextSize(edtSize);
+        if (edtSize > 0) {
+            edtSearch.setTextSize(TypedValue.COMPLEX_UNIT_PX, edtSize);
+        }
         // The layout may have no search button. In that case the visibility step is skipped.
         if (tvSearch != null) {
             tvSearch.setVisibility(hasSearchbtn ? VISIBLE : GONE);
@@ -317,7 +321,9 @@ public class YYSearchView extends FrameLayout implements SearchExtendImpl{
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     // The delete icon is visible only while there is text. Clearing the text
                     // through ivDelete or clearSearch hides it again here.
-                    if (TextUtils.isEmpty(s)) {
+                    if (ivDelete == null) {
+                        // No delete icon in this layout.
+                    } else if (TextUtils.isEmpty(s)) {
 
                         ivDelete.setVisibility(GONE);
                     } else {
@@ -333,13 +339,15 @@ public class YYSearchView extends FrameLayout implements SearchExtendImpl{
                 public void afterTextChanged(Editable s) {
                 }
             });
-            ivDelete.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    // Goes through the TextWatcher, so onTextChanged receives "".
-                    edtSearch.setText("");
-                }
-            });
+            if (ivDelete != null) {
+                ivDelete.setOnClickListener(new OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // Goes through the TextWatcher, so onTextChanged receives "".
+                        edtSearch.setText("");
+                    }
+                });
+            }
 
             if (tvSearch!=null) {
                 tvSearch.setOnClickListener(new OnClickListener() {
