@@ -154,4 +154,21 @@ public class AppointmentAddTest extends AppTest {
         assertEquals(2, appointmentsOf("2003", day.toString()).size());
         assertTrue(second.isFinishing());
     }
+
+    @Test
+    public void clearDropsTheChosenItemsSoSaveAsksForThemAgain() throws Exception {
+        loginAs("13800000001");
+        String listDate = LocalDate.now().plusDays(2).format(DateTimeFormatter.ofPattern("yyyyMMdd")) + "0000";
+        int before = server.table("appointments").size();
+
+        ARouterUtils.startAppointAddActivity(0, "1001", 0, null, 0, listDate);
+        Activity add = started(AppointAddActivity.class);
+        pickPatient("2003");
+        pickItem(add, 0);
+        click(add.findViewById(R.id.tv_clear));
+        click(add.findViewById(R.id.tv_save));
+        waitForNetwork();
+        assertEquals("请选择预约内容", toast());
+        assertEquals(before, server.table("appointments").size());
+    }
 }

@@ -488,6 +488,7 @@ public class AppointAddActivity extends BaseActivity<AppointAddPresenter, Appoin
         // -1 matches the id of the 不指派医生 entry prepended in returnDoctorList.
         mDoctorId = -1;
         itemAppAddAssistant.setContent("");
+        mAssistantId = "0";
         appointType = 0;
         itemAppAddVisitType.setContent("初诊");
         mAppDate = TimeUtil.getNowDay();
@@ -496,6 +497,8 @@ public class AppointAddActivity extends BaseActivity<AppointAddPresenter, Appoin
         selectDuration = 30;
         itemAppAddLength.setContent("30分钟");
         edtAppAddContent.setText("");
+        appointItemId = "";
+        treatItemBeanSelectListNew = new ArrayList<>();
         edtAppAddMemo.setText("");
     }
 
@@ -597,14 +600,14 @@ public class AppointAddActivity extends BaseActivity<AppointAddPresenter, Appoin
      */
     @Override
     public void returnDepartList(List<DepartmentBean> departments) {
-        DepartmentBean department = new DepartmentBean();
-        department.setDeptRoomName("未指派");
-        department.setDeptRoomId(-1);
-        departments.add(0, department);
         if (departments == null || departments.size() == 0) {
             toast("暂无可预约科室，请联系管理员");
             return;
         }
+        DepartmentBean department = new DepartmentBean();
+        department.setDeptRoomName("未指派");
+        department.setDeptRoomId(-1);
+        departments.add(0, department);
         ArrayList<String> departNamelList = new ArrayList<>();
         ArrayList<Integer> departIdList = new ArrayList<>();
         int checkedPosition = -1;
@@ -640,14 +643,14 @@ public class AppointAddActivity extends BaseActivity<AppointAddPresenter, Appoin
      */
     @Override
     public void returnDoctorList(List<AppEmpBean> doctors) {
-        AppEmpBean appEmpBean = new AppEmpBean();
-        appEmpBean.setEmployeeName("不指派医生");
-        appEmpBean.setEmployeeId("-1");
-        doctors.add(0, appEmpBean);
         if (null == doctors || doctors.size() == 0) {
             toast("暂无可预约医生，请联系管理员");
             return;
         }
+        AppEmpBean appEmpBean = new AppEmpBean();
+        appEmpBean.setEmployeeName("不指派医生");
+        appEmpBean.setEmployeeId("-1");
+        doctors.add(0, appEmpBean);
         ArrayList<String> doctorNamelList = new ArrayList<>();
         ArrayList<Integer> doctorIdList = new ArrayList<>();
         int checkedPosition = -1;
