@@ -72,6 +72,8 @@ public class AppointAddPresenter extends AppointAddContract.Presenter {
             public void onSuccess(YBaseResponse<List<AppEmpBean>> listYBaseResponse) {
                 if (listYBaseResponse.getCode() == 0) {
                     mView.returnDoctorList(listYBaseResponse.getData());
+                } else {
+                    mView.onError(listYBaseResponse.getMessage());
                 }
             }
 
@@ -87,8 +89,12 @@ public class AppointAddPresenter extends AppointAddContract.Presenter {
         mModel.getAppAssistant().compose(YunyaNetworkApi.getInstance().applySchedulers(new BaseObserver<YBaseResponse<List<AppEmpBean>>>() {
             @Override
             public void onSuccess(YBaseResponse<List<AppEmpBean>> listYBaseResponse) {
-                // The code is not checked, so the view receives getData() whatever the code is.
-                mView.returnAssistantList(listYBaseResponse.getData());
+                // Code 0 passes getData() to the view; any other code passes the server message to onError.
+                if (listYBaseResponse.getCode() == 0) {
+                    mView.returnAssistantList(listYBaseResponse.getData());
+                } else {
+                    mView.onError(listYBaseResponse.getMessage());
+                }
             }
 
             @Override
@@ -105,6 +111,8 @@ public class AppointAddPresenter extends AppointAddContract.Presenter {
             public void onSuccess(YBaseResponse<List<DepartmentBean>> listYBaseResponse) {
                 if (listYBaseResponse.getCode() == 0) {
                     mView.returnDepartList(listYBaseResponse.getData());
+                } else {
+                    mView.onError(listYBaseResponse.getMessage());
                 }
             }
 
@@ -146,9 +154,11 @@ public class AppointAddPresenter extends AppointAddContract.Presenter {
         mModel.forceSubmitApp(appointment).compose(YunyaNetworkApi.getInstance().applySchedulers(new BaseObserver<YBaseResponse<Object>>() {
             @Override
             public void onSuccess(YBaseResponse<Object> objectYBaseResponse) {
-                // Any code other than 0 is ignored here, and the view gets no callback.
+                // Any code other than 0 passes the server message to onError.
                 if (objectYBaseResponse.getCode() == 0) {
                     mView.onAddSuccess();
+                } else {
+                    mView.onError(objectYBaseResponse.getMessage());
                 }
             }
 
@@ -164,7 +174,7 @@ public class AppointAddPresenter extends AppointAddContract.Presenter {
         mModel.editApp(appointment).compose(YunyaNetworkApi.getInstance().applySchedulers(new BaseObserver<YBaseResponse<Object>>() {
             @Override
             public void onSuccess(YBaseResponse<Object> objectYBaseResponse) {
-                // Only code 0 is handled. Any other code produces no view callback.
+                // Any code other than 0 passes the server message to onError.
                 if (objectYBaseResponse.getCode() == 0) {
                     // With code 0, a conflict is signalled by a message other than "ok"; no
                     // message means no conflict.
@@ -173,6 +183,8 @@ public class AppointAddPresenter extends AppointAddContract.Presenter {
                     }else{
                         mView.onEditSuccess();
                     }
+                } else {
+                    mView.onError(objectYBaseResponse.getMessage());
                 }
             }
 
@@ -190,6 +202,8 @@ public class AppointAddPresenter extends AppointAddContract.Presenter {
             public void onSuccess(YBaseResponse<Object> objectYBaseResponse) {
                 if (objectYBaseResponse.getCode() == 0) {
                     mView.onEditSuccess();
+                } else {
+                    mView.onError(objectYBaseResponse.getMessage());
                 }
             }
 
