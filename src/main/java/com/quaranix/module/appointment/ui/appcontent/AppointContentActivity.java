@@ -150,5 +150,6 @@ public class AppointContentActivity extends BaseActivity<AppointContentPresenter
 
     @Override
     public void showErrorTip(String msg) {
+        toast(msg);
     }
 }

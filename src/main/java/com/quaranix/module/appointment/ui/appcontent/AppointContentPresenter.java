@@ -29,14 +29,14 @@ public class AppointContentPresenter extends AppointContentContract.Presenter {
         mModel.getTreatItems().compose(YunyaNetworkApi.getInstance().applySchedulers(new BaseObserver<YBaseResponse<List<TreatItemCate>>>() {
             @Override
             public void onSuccess(YBaseResponse<List<TreatItemCate>> listYBaseResponse) {
-                // The response code is not checked, and onFailure does nothing, so on a network
-                // error the view gets no callback.
+                // The response code is not checked. On a network error onFailure passes the error
+                // message to the view.
                 mView.returnTreatItems(listYBaseResponse.getData());
             }
 
             @Override
             public void onFailure(Throwable e) {
-
+                mView.showErrorTip(e.getMessage());
             }
         }));
     }
