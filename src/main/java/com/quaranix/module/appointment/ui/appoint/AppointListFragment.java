@@ -265,6 +265,9 @@ public class AppointListFragment extends BaseFragment<AppointListPresenter, Appo
     public void onError(String errorDes) {
         // The panel is shown over the content, but list data already loaded is kept.
         finishRefresh();
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
         layoutPcMainClinicNoauth.setVisibility(View.VISIBLE);
         tvPcMainNoauth.setText(getResources().getString(R.string.empty_data));
         btnPcMainNoauth.setVisibility(View.GONE);
@@ -315,8 +318,13 @@ public class AppointListFragment extends BaseFragment<AppointListPresenter, Appo
     private void getNetData() {
             // No request is made without a clinic id or before the presenter exists.
             if(CacheManager.getInstance().getLoginClinicInfo()==null ||
-               CacheManager.getInstance().getLoginClinicInfo().getClinicId()==null)
+               CacheManager.getInstance().getLoginClinicInfo().getClinicId()==null) {
+                finishRefresh();
+                if (mPageNum > 1) {
+                    mPageNum--;
+                }
                 return;
+            }
 
             if (mPresenter == null) {
                 return;
