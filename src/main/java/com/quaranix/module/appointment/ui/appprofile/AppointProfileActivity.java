@@ -272,7 +272,7 @@ public class AppointProfileActivity extends BaseActivity<AppointProfilePresenter
         //加载转诊信息
         ArrayList<TreatReferralBean> referralList = appProfileBean.getReferralDetailVOList();
         // The referral fragment also receives the registration detail, which may be null here.
-        if (referralList.size() > 0) {
+        if (referralList != null && referralList.size() > 0) {
             if (fragAppProfileReferral != null) {
                 fragAppProfileReferral.setBaseReferralInfo(referralList, registerDetailBean);
             } else {
@@ -524,7 +524,7 @@ public class AppointProfileActivity extends BaseActivity<AppointProfilePresenter
             if (status == -1 || status == 0) {
                 return;
             }
-            if (TextUtils.isEmpty(mPatientId)) {
+            if (TextUtils.isEmpty(mPatientId) || localData.getAppointmentDetailVO() == null) {
                 return;
             }
             // Needs localData with an appointment detail. appointId comes from the intent extra.
@@ -568,7 +568,7 @@ public class AppointProfileActivity extends BaseActivity<AppointProfilePresenter
                     }
                 }).show(getSupportFragmentManager(), "appoint_confirm_dialog");
             } else if (status == 1) {
-                if (TextUtils.isEmpty(mPatientId)) {
+                if (TextUtils.isEmpty(mPatientId) || localData.getAppointmentDetailVO() == null) {
                     return;
                 }
                 ARouterUtils.startEmrListActivity("", Integer.parseInt(mPatientId), true,
