@@ -104,10 +104,9 @@ public class TreatBillFragment extends BaseFragment {
         tvBillDetailReceived.setText("¥"+treatBillBean.getActualAmount());
 
         List<TreatBillBean.ItemDetails> billSpecialList = treatBillBean.getItemDetails();
-        // A null item list returns before the appointment row, status and clinic name are set. An
-        // empty list passes through.
-        if (billSpecialList==null) return;
-        treatBillAdapter.setNewData(billSpecialList);
+        // A null item list leaves the adapter as it is; the appointment row, status and clinic
+        // name are still set. An empty list passes through.
+        if (billSpecialList!=null) treatBillAdapter.setNewData(billSpecialList);
 
         // getAppointmentDetailVO is dereferenced before any check, so it must be non-null here.
         // The row is filled only when the date is non-empty.
