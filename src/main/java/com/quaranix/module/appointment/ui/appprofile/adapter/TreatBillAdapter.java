@@ -39,13 +39,15 @@ public class TreatBillAdapter extends BaseQuickAdapter<TreatBillBean.ItemDetails
         if (!TextUtils.isEmpty(item.getToothBit())) {
             // Every comma-separated part must parse as an int, so "11,12" gives [11, 12]. A blank
             // part, a space or a non-numeric part throws NumberFormatException. An empty or null
-            // string skips setTeethList2 entirely.
+            // string passes an empty list to setTeethList2.
             String[] splt = item.getToothBit().split(",");
             ArrayList<Integer> list = new ArrayList<>();
             for (int i = 0; i < splt.length; i++) {
                 list.add(Integer.parseInt(splt[i]));
             }
             toothTextShowView.setTeethList2(list);
+        } else {
+            toothTextShowView.setTeethList2(new ArrayList<Integer>());
         }
     }
 }
