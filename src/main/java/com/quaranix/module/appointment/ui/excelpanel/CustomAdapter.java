@@ -101,6 +101,8 @@ public class CustomAdapter extends BaseExcelPanelAdapter<RowTitle, ColTitle, Cel
                 cellHolder.tvAppointmentName1.setText(appointmentArrayList.get(0).getPatientName());
                 if (!TextUtils.isEmpty(appointmentArrayList.get(0).getAppointContent())) {
                     cellHolder.tvAppointmentContent.setText(appointmentArrayList.get(0).getAppointContent());
+                } else {
+                    cellHolder.tvAppointmentContent.setText("");
                 }
                 cellHolder.tvAppointmentContent.setVisibility(View.VISIBLE);
                 cellHolder.rlAppointment1.setVisibility(View.VISIBLE);
