@@ -478,10 +478,14 @@ public class ExcelFragment extends BaseFragment<ExcelPresenter, ExcelModel> impl
                 for (int m = 0; m < appointmentWeeks.size(); m++) {
                     //每个医生预约的病人集合
                     List<Appointment> appointmentPatientCardVos = appointmentWeeks.get(m).getAppointmentPatientCardVos();
-                    // All doctors of a day fall into the same cell. Empty times are not skipped
-                    // here, so every time must be set and contain ':'.
+                    // All doctors of a day fall into the same cell. Empty times are skipped, as in
+                    // the day view, and any other time must contain ':'.
                     for (int k = 0; k < appointmentPatientCardVos.size(); k++) {
-                        String[] times = appointmentPatientCardVos.get(k).getTime().split(":");
+                        String time1 = appointmentPatientCardVos.get(k).getTime();
+                        if (TextUtils.isEmpty(time1)) {
+                            continue;
+                        }
+                        String[] times = time1.split(":");
                         int anInt = Integer.valueOf(times[1]);
                         String currentTime;
                         if (anInt < 30) {
