@@ -222,6 +222,8 @@ public class AppointRegisterNewActivity extends BaseActivity<AppointRegisterNewP
         tvAppProfileName.setText(name);
         if (!TextUtils.isEmpty(medicalNumber)) {
             tvAppProfileOn.setText("病历编号：" + medicalNumber);
+        } else {
+            tvAppProfileOn.setText("");
         }
         tvAppProfileGender.setText(gender == 0 ? "男" : "女");
         tvAppProfileAge.setText(age + "岁");
