@@ -186,14 +186,14 @@ public class VisitDetailsActivity extends BaseActivity<VisitDetailsPresenter, Vi
                     tvAppoint.setTextSize(17);
                     tvVisit.setTextSize(15);
                     tvAppoint.setTextColor(ColorUtils.getColor(R.color.standard_important_black));
-                    tvVisit.setTextColor(ColorUtils.getColor(R.color.tab_select_color));
+                    tvVisit.setTextColor(ColorUtils.getColor(R.color.standard_normal_gray));
                 } else {
                     vpMain.setCurrentItem(1);
                     vAppoint.setVisibility(View.GONE);
                     vVisit.setVisibility(View.VISIBLE);
                     tvAppoint.setTextSize(15);
                     tvVisit.setTextSize(17);
-                    tvAppoint.setTextColor(ColorUtils.getColor(R.color.tab_select_color));
+                    tvAppoint.setTextColor(ColorUtils.getColor(R.color.standard_normal_gray));
                     tvVisit.setTextColor(ColorUtils.getColor(R.color.standard_important_black));
                 }
             }
