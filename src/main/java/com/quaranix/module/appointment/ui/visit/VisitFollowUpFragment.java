@@ -104,6 +104,9 @@ public class VisitFollowUpFragment extends BaseFragment<VisitTodyPresenter, Visi
 
     @Override
     public void onError(String tips) {
+        if (pageNumber > 1) {
+            pageNumber--;
+        }
         smartRefreshLayout.finishRefresh();
         smartRefreshLayout.finishLoadMore();
         ToastUtils.show(tips);
