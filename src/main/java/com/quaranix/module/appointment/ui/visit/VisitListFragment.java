@@ -179,6 +179,9 @@ public class VisitListFragment extends BaseFragment<VisitListPresenter, VisitLis
 
     @Override
     public void onError(String msg) {
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
         smartRefreshLayout.finishRefresh();
         smartRefreshLayout.finishLoadMore();
         ToastUtils.show(msg);
