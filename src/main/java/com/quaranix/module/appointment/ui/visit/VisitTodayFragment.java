@@ -90,6 +90,7 @@ public class VisitTodayFragment extends BaseFragment<VisitTodyPresenter, VisitTo
     private VisitListBean visitItem;
     private VisitTodayAdapter visitItemAdapter;
     private int pageNumber = 1;
+    private boolean isLoadingMore;
     public String mClinId;
     private int mDepartId;
     private String mAssistantId = "0";   //助理
@@ -142,6 +143,7 @@ public class VisitTodayFragment extends BaseFragment<VisitTodyPresenter, VisitTo
                 // The page number is advanced before the request. returnVisitList uses it to
                 // decide between replacing and appending.
                 pageNumber++;
+                isLoadingMore = true;
                 getData();
             }
 
@@ -167,6 +169,12 @@ public class VisitTodayFragment extends BaseFragment<VisitTodyPresenter, VisitTo
         });
 
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        KeyboardUtils.unregisterSoftInputChangedListener(getActivity().getWindow());
+        super.onDestroyView();
     }
 
     private void initAdapter() {
@@ -395,6 +403,7 @@ public class VisitTodayFragment extends BaseFragment<VisitTodyPresenter, VisitTo
 
     @Override
     public void returnVisitList(PagerDataResponse<VisitListBean> data) {
+        isLoadingMore = false;
         // The empty view appears only when the first page reports a total of 0. The toolbar is
         // hidden then, since there is nothing to act on.
         if (pageNumber == 1 && data.getTotal() == 0) {
@@ -450,6 +459,10 @@ public class VisitTodayFragment extends BaseFragment<VisitTodyPresenter, VisitTo
 
     @Override
     public void onError(String msg) {
+        if (isLoadingMore) {
+            isLoadingMore = false;
+            pageNumber--;
+        }
         finishRefresh();
         ToastUitl.showToast(getActivity(), msg);
     }
@@ -643,7 +656,7 @@ public class VisitTodayFragment extends BaseFragment<VisitTodyPresenter, VisitTo
                 // (false). True submits per-item results through visitAction; false sends the
                 // whole adapter list through visitUpdate.
                 if (isVisitEdit) {
-                    if (visitListBeanList.size() == 0) {
+                    if (visitListBeanList == null || visitListBeanList.size() == 0) {
                         return;
                     }
                     ArrayList<VisitResultBean> visitResultBeanList = new ArrayList<>();
@@ -673,7 +686,7 @@ public class VisitTodayFragment extends BaseFragment<VisitTodyPresenter, VisitTo
                         mPresenter.visitAction(visitResultBeanList);
                     }
                 } else {
-                    if (visitListBeanList.size() == 0) {
+                    if (visitListBeanList == null || visitListBeanList.size() == 0) {
                         return;
                     }
                     ArrayList<VisitListBean> visitListBeans = (ArrayList<VisitListBean>) visitItemAdapter.getData();
