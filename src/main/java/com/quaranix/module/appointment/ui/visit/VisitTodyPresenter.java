@@ -138,10 +138,11 @@ public class VisitTodyPresenter extends VisitTodyContract.Presenter {
                 .compose(YunyaNetworkApi.getInstance().applySchedulers(new BaseObserver<YBaseResponse<List<AppEmpBean>>>() {
                     @Override
                     public void onSuccess(YBaseResponse<List<AppEmpBean>> voidYBaseResponse) {
-                        // A non-zero code triggers no callback at all, so the view neither gets a
-                        // list nor sees an error.
+                        // A non-zero code sends the server message to the view instead of a list.
                         if (voidYBaseResponse.getCode() == 0) {
                             mView.returnDoctorList(voidYBaseResponse.getData());
+                        } else {
+                            mView.onError(voidYBaseResponse.getMessage());
                         }
                     }
 
@@ -158,9 +159,13 @@ public class VisitTodyPresenter extends VisitTodyContract.Presenter {
         mModel.getAppAssistant().compose(YunyaNetworkApi.getInstance().applySchedulers(new BaseObserver<YBaseResponse<List<AppEmpBean>>>() {
             @Override
             public void onSuccess(YBaseResponse<List<AppEmpBean>> listYBaseResponse) {
-                // There is no code check here: the data is passed to the view whatever code the
-                // server returned.
-                mView.returnAssistantList(listYBaseResponse.getData());
+                // The data is passed to the view only on code 0. Otherwise the server message is
+                // sent.
+                if (listYBaseResponse.getCode() == 0) {
+                    mView.returnAssistantList(listYBaseResponse.getData());
+                } else {
+                    mView.onError(listYBaseResponse.getMessage());
+                }
             }
 
             @Override
@@ -179,10 +184,11 @@ public class VisitTodyPresenter extends VisitTodyContract.Presenter {
                 .compose(YunyaNetworkApi.getInstance().applySchedulers(new BaseObserver<YBaseResponse<List<DepartmentBean>>>() {
                     @Override
                     public void onSuccess(YBaseResponse<List<DepartmentBean>> voidYBaseResponse) {
-                        // As with doctors, a non-zero code is neither reported nor passed on. Only
-                        // failures reach onError.
+                        // As with doctors, a non-zero code sends the server message to the view.
                         if (voidYBaseResponse.getCode() == 0) {
                             mView.returnDepartList(voidYBaseResponse.getData());
+                        } else {
+                            mView.onError(voidYBaseResponse.getMessage());
                         }
                     }
 
