@@ -144,8 +144,9 @@ public class VisitAddAdapter extends BaseQuickAdapter<VisitAddBean, BaseViewHold
                 // This throws ClassCastException unless the context implements SaveEditListener.
                 SaveEditListener saveEditListener = (SaveEditListener) mContext;
                 if (null != s){
-                    iv_delete.setVisibility(View.VISIBLE);
-                    saveEditListener.SaveEdit(helper.getLayoutPosition(),s.toString());
+                    Editable current = etVisitContent.getText();
+                    iv_delete.setVisibility(current.length() > 0 ? View.VISIBLE : View.GONE);
+                    saveEditListener.SaveEdit(helper.getLayoutPosition(),current.toString());
                 }else{
                     iv_delete.setVisibility(View.GONE);
                 }
