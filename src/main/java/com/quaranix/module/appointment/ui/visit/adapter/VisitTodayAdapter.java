@@ -90,6 +90,14 @@ public class VisitTodayAdapter extends BaseQuickAdapter<VisitListBean, BaseViewH
         helper.addOnClickListener(R.id.item_visit_mode);
         helper.addOnClickListener(R.id.item_visit_satisfaction);
         helper.addOnClickListener(R.id.item_visit_treatment);
+        Object oldContentWatcher = etVisitContent.getTag(R.id.et_visit_content);
+        if (oldContentWatcher instanceof TextWatcher) {
+            etVisitContent.removeTextChangedListener((TextWatcher) oldContentWatcher);
+        }
+        Object oldResultWatcher = etVisitResult.getTag(R.id.et_visit_result);
+        if (oldResultWatcher instanceof TextWatcher) {
+            etVisitResult.removeTextChangedListener((TextWatcher) oldResultWatcher);
+        }
         etVisitContent.setText(visitListBean.getVisitingContent());
         etVisitResult.setText(visitListBean.getFollowUpResult());
         // An out-of-range code throws ArrayIndexOutOfBoundsException during bind.
@@ -108,6 +116,7 @@ public class VisitTodayAdapter extends BaseQuickAdapter<VisitListBean, BaseViewH
         mRb_week_one.setEnabled(true);
         mRb_week_three.setEnabled(true);
         //判断显示确定
+        mRg_layout.setOnCheckedChangeListener(null);
         if (visitListBean.getQuickDate() == 1) {
             // Codes 1 to 4 select the four buttons in order. Any other code leaves none checked.
             mRg_layout.check(R.id.mRb_day_one);
@@ -117,6 +126,8 @@ public class VisitTodayAdapter extends BaseQuickAdapter<VisitListBean, BaseViewH
             mRg_layout.check(R.id.mRb_week_one);
         } else if (visitListBean.getQuickDate() == 4) {
             mRg_layout.check(R.id.mRb_week_three);
+        } else {
+            mRg_layout.clearCheck();
         }
         // Code 1 uses getDate(1), 2 uses getDate(3), 3 uses getDate(7) and 4 uses getDate(21).
         // followUpDate and the visible date field are written together.
@@ -153,7 +164,7 @@ public class VisitTodayAdapter extends BaseQuickAdapter<VisitListBean, BaseViewH
         });
         // The checkbox shows only when the item is flagged isDelete.
         cbCheck.setVisibility(visitListBean.isDelete() ? View.VISIBLE : View.GONE);
-        etVisitContent.addTextChangedListener(new TextWatcher() {
+        TextWatcher contentWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -194,9 +205,11 @@ public class VisitTodayAdapter extends BaseQuickAdapter<VisitListBean, BaseViewH
                     saveEditListener.SaveEdit(helper.getAdapterPosition() - getHeaderLayoutCount(), s.toString());
                 }
             }
-        });
+        };
+        etVisitContent.addTextChangedListener(contentWatcher);
+        etVisitContent.setTag(R.id.et_visit_content, contentWatcher);
 
-        etVisitResult.addTextChangedListener(new TextWatcher() {
+        TextWatcher resultWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -237,7 +250,9 @@ public class VisitTodayAdapter extends BaseQuickAdapter<VisitListBean, BaseViewH
             }
 
 
-        });
+        };
+        etVisitResult.addTextChangedListener(resultWatcher);
+        etVisitResult.setTag(R.id.et_visit_result, resultWatcher);
 
         // Same view as mRg_layout, found by the same id.
         RadioGroup mRg_layout_Detail = helper.getView(R.id.mRg_layout);
@@ -307,11 +322,13 @@ public class VisitTodayAdapter extends BaseQuickAdapter<VisitListBean, BaseViewH
                 itemVisitPerson.setShowArrow(true);
                 iv_content_delete.setVisibility(View.VISIBLE);
                 tvContentSize.setVisibility(View.VISIBLE);
+                tvContentSize.setText(etVisitContent.getText().length() + "/200");
                 etVisitContent.setCursorVisible(true);
                 etVisitContent.setFocusable(true);
                 etVisitContent.setFocusableInTouchMode(true);
                 iv_result_delete.setVisibility(View.VISIBLE);
                 tvVisitResultSize.setVisibility(View.VISIBLE);
+                tvVisitResultSize.setText(etVisitResult.getText().length() + "/200");
                 etVisitResult.setCursorVisible(true);
                 etVisitResult.setFocusable(true);
                 etVisitResult.setFocusableInTouchMode(true);
