@@ -53,6 +53,10 @@ public class VisitDrawerPopupView extends DrawerPopupView {
     public VisitDrawerPopupView(Context context, boolean isCheck, int status, String visitingDate, String visitingEndDate, String mSearch) {
         super(context);
         this.isCheck = isCheck;
+        this.type = status;
+        this.startDate = visitingDate;
+        this.endDate = visitingEndDate;
+        this.mSearch = mSearch;
     }
 
     @Override
@@ -70,8 +74,11 @@ public class VisitDrawerPopupView extends DrawerPopupView {
         super.onCreate();
         tvStartDate = findViewById(R.id.tv_start_date);
         tvEndDate = findViewById(R.id.tv_end_date);
+        tvStartDate.setText(startDate);
+        tvEndDate.setText(endDate);
         searchViewPatient = findViewById(R.id.search_view_patient);
         searchViewPatient.lostFocus();
+        searchViewPatient.setSearchText(mSearch);
         mTimeFlowTagLayout = findViewById(R.id.flow_layout_time);
         mStateFlowTagLayout = findViewById(R.id.flow_layout_state);
         btnReset = findViewById(R.id.btn_reset);
