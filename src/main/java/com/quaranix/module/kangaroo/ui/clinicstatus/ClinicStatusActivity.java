@@ -138,10 +138,9 @@ public class ClinicStatusActivity extends BaseActivity<ClinicStatusPresenter, Cl
     private static final int MSG_LOAD_FAILED = 0x0003;
 
     /**
-     * This is static, so it is shared by every instance of this screen. Once any instance finishes
-     * loading, it stays true for the life of the process.
+     * Belongs to this instance and is set once this instance's province data has been parsed.
      */
-    private static boolean isLoaded = false;
+    private boolean isLoaded = false;
     private String province;
     private String city;
     private String district;
@@ -249,7 +248,7 @@ public class ClinicStatusActivity extends BaseActivity<ClinicStatusPresenter, Cl
                 timePicker = new TimePickerDouble(ClinicStatusActivity.this, itemBusinessTime.getContentStr());
                 timePicker.setOnSelectedTime((openTime, closeTime) -> {
                     // These two fields stay null unless the picker is used on this screen.
-                    // submitNewInfo sends them as they are.
+                    // submitNewInfo sends them only once they are set.
                     businessOpenTime = openTime;
                     businessCloseTime = closeTime;
                     itemBusinessTime.setContent(businessOpenTime + "—" + businessCloseTime);
@@ -597,8 +596,10 @@ public class ClinicStatusActivity extends BaseActivity<ClinicStatusPresenter, Cl
         if (!TextUtils.isEmpty(mMedicalLic)) {
             myClinicBean.setPermitLicensePath(mMedicalLic);
         }
-        myClinicBean.setBusinessOpenTime(businessOpenTime);
-        myClinicBean.setBusinessCloseTime(businessCloseTime);
+        if (!TextUtils.isEmpty(businessOpenTime)) {
+            myClinicBean.setBusinessOpenTime(businessOpenTime);
+            myClinicBean.setBusinessCloseTime(businessCloseTime);
+        }
 
         mPresenter.updateSingleAuth(myClinicBean);
     }
