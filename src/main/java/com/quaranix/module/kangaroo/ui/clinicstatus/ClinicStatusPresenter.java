@@ -35,9 +35,11 @@ public class ClinicStatusPresenter extends ClinicStatusContract.Presenter {
         mModel.requestUpdateSingleAuth(updateClinic).compose(KangarooNetworkApi.getInstance().applySchedulers(new BaseObserver<KBaseResponse<Object>>() {
             @Override
             public void onSuccess(KBaseResponse<Object> response) {
-                // Only code 0 reaches the view. Other codes produce no view callback at all.
+                // Code 0 counts as success. Other codes are reported through onError without a message.
                 if (response.getCode() == 0) {
                     mView.updateSingleAuthSuccess();
+                } else {
+                    mView.onError(null);
                 }
             }
 
