@@ -76,6 +76,7 @@ public class MyClinicPresenter extends MyClinicContract.Presenter {
                         dot.setBackgroundResource(R.drawable.status_dot_orange);
                         tvStatus.setTextColor(context.getColor(R.color.status_orange));
                         tvStatus.setText(R.string.auth_status_process);
+                        tvLeader.setText("");
                         note.setVisibility(View.GONE);
                         tvCreate.setText(context.getString(R.string.time) + ":" + date);
                         break;
@@ -91,6 +92,7 @@ public class MyClinicPresenter extends MyClinicContract.Presenter {
                         dot.setBackgroundResource(R.drawable.status_dot_red);
                         tvStatus.setTextColor(context.getColor(R.color.status_red));
                         tvStatus.setText(R.string.auth_reject);
+                        tvLeader.setText("");
                         note.setVisibility(View.VISIBLE);
                         tvNote.setText(myClinicBean.getResult());
                         tvCreate.setText(context.getString(R.string.apply_time) + ":" + date);
