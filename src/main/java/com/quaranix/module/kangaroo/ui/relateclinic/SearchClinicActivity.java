@@ -147,6 +147,8 @@ public class SearchClinicActivity extends BaseActivity<SearchClinicPresenter, Se
       datas.add(clinicList);
       mAdapter.replaceAll(datas);
     } else {
+      recyclerRelateClinic.setRefreshing(false);
+      mAdapter.getPageBean().setRefresh(false);
       mAdapter.clear();
       ToastUitl.showToast("无数据");
     }
@@ -167,12 +169,15 @@ public class SearchClinicActivity extends BaseActivity<SearchClinicPresenter, Se
 
   @Override
   public void onError(String msg) {
+    recyclerRelateClinic.setRefreshing(false);
+    mAdapter.getPageBean().setRefresh(false);
     ToastUitl.showToast(msg);
   }
 
   @Override
   public void onRefresh() {
-    // Marks the page as refreshing. returnSearchClinicList clears the flag when a match arrives.
+    // Marks the page as refreshing. returnSearchClinicList or onError clears the flag when the
+    // answer arrives.
     mAdapter.getPageBean().setRefresh(true);
     // The current search text is sent as the company code.
     mPresenter.requestSearchClinics(searchViewClinic.getSearchContent());

@@ -25,6 +25,8 @@ public class SearchClinicPresenter extends SearchClinicContract.Presenter {
               public void onSuccess(KBaseResponse<RelateClinicBean> kBaseListResponse) {
                 if (kBaseListResponse.getCode() == 0) {
                   mView.returnSearchClinicList(kBaseListResponse.getData());
+                } else {
+                  mView.onError(kBaseListResponse.getMsg());
                 }
               }
 
@@ -42,7 +44,7 @@ public class SearchClinicPresenter extends SearchClinicContract.Presenter {
             new BaseObserver<KBaseResponse<Object>>() {
               @Override
               public void onSuccess(KBaseResponse<Object> objectKBaseResponse) {
-                // Unlike search, a non-zero code here is reported through onError with the server
+                // As with search, a non-zero code here is reported through onError with the server
                 // message.
                 if (objectKBaseResponse.getCode() == 0) {
                   mView.returnRelateClinics();
