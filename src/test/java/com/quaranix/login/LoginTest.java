@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.google.gson.JsonPrimitive;
 import com.quaranix.kangaroo.libproject.utils.CacheManager;
 import com.quaranix.module.login.R;
 import com.quaranix.module.login.ui.login.LoginActivity;
@@ -13,8 +14,10 @@ import com.quaranix.module.web.WebViewActivity;
 import com.sobot.chat.activity.SobotChatActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +59,21 @@ public class LoginTest extends LoginTestBase {
         assertEquals("1002", server.sessions.get(cache.getSessiontoken()).get("clinicId").getAsString());
         assertEquals("袋鼠口腔(解放路店)", cache.getLoginClinicInfo().getClinicName());
         assertTrue(cache.getLoginClinicInfo().isCompany());
+    }
+
+    @Test
+    public void aRefusedClinicShowsWhyAndStopsLoading() throws Exception {
+        LoginActivity login = openLogin();
+        loginWithPassword(login, "13800000002", "abc12345");
+        SelectOrgActivity select = openStarted(SelectOrgActivity.class);
+        // the account has been taken off the clinic in the meantime
+        server.find("accounts", "userId", "102").getAsJsonArray("clinicIds").remove(new JsonPrimitive("1002"));
+        clickRow(select.findViewById(R.id.recycler_select_org), "袋鼠口腔(解放路店)");
+        click(select, R.id.btn_select_org);
+        waitForNetwork();
+        assertEquals("无权登录该诊所", ShadowToast.getTextOfLatestToast());
+        assertFalse(latestDialog().isShowing());
+        assertFalse(select.isFinishing());
     }
 
     @Test

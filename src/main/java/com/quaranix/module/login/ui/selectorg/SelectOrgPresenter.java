@@ -26,8 +26,7 @@ public class SelectOrgPresenter extends SelectOrgContract.Presenter {
 
     @Override
     public void requestClinicLogin(String clinicId, String regeditId) {
-        // A response with any other code produces no callback, so the view hears neither success
-        // nor failure.
+        // A response with any other code is reported to the view as a login failure.
         mModel.requestClinicLogin(clinicId, regeditId).
                 compose(KangarooNetworkApi.getInstance().applySchedulers(new BaseObserver<KBaseResponse<String>>() {
                     @Override
@@ -35,6 +34,8 @@ public class SelectOrgPresenter extends SelectOrgContract.Presenter {
                         // clinic login reports success with code 99999
                         if (stringKBaseResponse.getCode() == 99999){
                             mView.onLoginSuccess(stringKBaseResponse.getData());
+                        }else {
+                            mView.onLoginFailed(stringKBaseResponse.getMsg());
                         }
                     }
 
