@@ -106,6 +106,7 @@ public class GridImageActivity extends FragmentActivity {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // Stores the page the user reached, not the starting index.
         outState.putInt(STATE_POSITION, mPager.getCurrentItem());
     }
