@@ -169,6 +169,9 @@ public class SubsamplingImageFragment extends Fragment {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (getContext() == null) {
+                            return;
+                        }
                         Toast.makeText(getContext(), "图片加载失败", Toast.LENGTH_SHORT).show();
                         progressBar.setVisibility(View.GONE);
                     }
