@@ -70,6 +70,8 @@ public class ToothCheckItemAdapter extends RecyclerView.Adapter<ToothCheckItemAd
         holder.setClick(position);
         holder.mTvContent.setText(data.get(position).getContent());
         holder.toothTextShowView.setTeethList2(data.get(position).getTeeth());
+        holder.toothTextShowView.setVisibility(View.VISIBLE);
+        holder.mView.setVisibility(View.VISIBLE);
 
         // Status 0 hides delete and amend. Status 4 also hides the teeth and the divider. Any
         // other status shows delete and amend.
