@@ -135,6 +135,18 @@ public class ImagingDataTest extends TreatSupport {
         assertEquals(2, rows(a.findViewById(R.id.rv_pic_toothSlice), R.id.iv_check_content).size());
     }
 
+    @Test
+    public void anXrayIsShownInTheCellItWasTakenFor() throws Exception {
+        ImagingDataActivity a = open();
+        rows(a.findViewById(R.id.rv_x_ray), R.id.iv_imaging_defualt).get(1).performClick();
+        idle();
+        pickPicture(a);
+        assertEquals(4, server.find("clinicImages", "toothNo", "2").get("type").getAsInt());
+        List<View> cells = rows(a.findViewById(R.id.rv_x_ray), R.id.iv_imaging_defualt);
+        assertEquals(View.GONE, cells.get(0).findViewById(R.id.tv_delete).getVisibility());
+        assertEquals(View.VISIBLE, cells.get(1).findViewById(R.id.tv_delete).getVisibility());
+    }
+
     /** The text of the last toast (blankj's toasts carry their own view). */
     private static String toast() {
         return String.join("", texts(ShadowToast.getLatestToast().getView()));

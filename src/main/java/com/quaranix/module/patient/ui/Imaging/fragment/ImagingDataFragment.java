@@ -237,8 +237,8 @@ public class ImagingDataFragment extends BaseFragment<ImgingDataFregmentPresente
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
-                // X-ray uploads record type 3 with toothNo position+1.
-                type = 3;
+                // X-ray uploads record type 3 plus the cell index with toothNo position+1.
+                type = 3 + position;
                 toothNo = position + 1;
                 startGalleryActivity(adapter, position);
             }
@@ -378,16 +378,16 @@ public class ImagingDataFragment extends BaseFragment<ImgingDataFregmentPresente
                     // Scroll events can arrive after the fragment is detached.
                     if (getActivity() == null) return;
 
-                    // The comparisons are strict. Any scrollY not strictly inside one of the first
-                    // four ranges reports page 5.
+                    // Anything above the tooth-slice grid reports page 1, each later range includes
+                    // its section top, and anything from the other grid's top down reports page 5.
                     if (!isSelect && Math.abs(scrollY - oldScrollY) > 0) {
-                        if (scrollY > rvPic.getTop() && scrollY < rvPicToothSlice.getTop()) {
+                        if (scrollY < rvPicToothSlice.getTop()) {
                             currentShowPage = 1;
-                        } else if (scrollY > rvPicToothSlice.getTop() && scrollY < rvXray.getTop()) {
+                        } else if (scrollY >= rvPicToothSlice.getTop() && scrollY < rvXray.getTop()) {
                             currentShowPage = 2;
-                        } else if (scrollY > rvXray.getTop() && scrollY < rvImagingModel.getTop()) {
+                        } else if (scrollY >= rvXray.getTop() && scrollY < rvImagingModel.getTop()) {
                             currentShowPage = 3;
-                        } else if (scrollY > rvImagingModel.getTop() && scrollY < rvImagingOther.getTop()) {
+                        } else if (scrollY >= rvImagingModel.getTop() && scrollY < rvImagingOther.getTop()) {
                             currentShowPage = 4;
                         } else {
                             currentShowPage = 5;
@@ -691,14 +691,31 @@ public class ImagingDataFragment extends BaseFragment<ImgingDataFregmentPresente
             ReadableByteChannel rchannel = Channels.newChannel(obsObject.getObjectContent());
             // A 4 KB buffer: flip before each write and clear before each read.
             ByteBuffer buffer = ByteBuffer.allocate(4096);
-            WritableByteChannel wchannel = Channels.newChannel(new FileOutputStream(new File(localFilePath)));
-            while (rchannel.read(buffer) != -1) {
-                buffer.flip();
-                wchannel.write(buffer);
-                buffer.clear();
+            WritableByteChannel wchannel = null;
+            boolean completed = false;
+            try {
+                wchannel = Channels.newChannel(new FileOutputStream(new File(localFilePath)));
+                while (rchannel.read(buffer) != -1) {
+                    buffer.flip();
+                    wchannel.write(buffer);
+                    buffer.clear();
+                }
+                completed = true;
+            } finally {
+                try {
+                    rchannel.close();
+                } finally {
+                    try {
+                        if (wchannel != null) {
+                            wchannel.close();
+                        }
+                    } finally {
+                        if (!completed) {
+                            new File(localFilePath).delete();
+                        }
+                    }
+                }
             }
-            rchannel.close();
-            wchannel.close();
         }
 
         private void simpleDownload() throws ObsException, IOException {
