@@ -78,8 +78,8 @@ public class SwipeLayout extends FrameLayout {
         swipeListeners.add(listener);
     }
 
-    /** false keeps the bottom view covered: the surface can no longer be dragged. */
-    public void setBottomSwipeEnabled(boolean enabled) {
+    /** false keeps the bottom view at the left edge covered: the surface can no longer be dragged. */
+    public void setLeftSwipeEnabled(boolean enabled) {
         this.swipeEnabled = enabled;
         if (!enabled && getSurfaceView() != null && getSurfaceView().getLeft() != 0) {
             getSurfaceView().offsetLeftAndRight(-getSurfaceView().getLeft());

@@ -200,11 +200,11 @@ public class CaseTeethFragment extends Fragment {
             // Applied on every bind because a recycled row would otherwise keep the mode it was
             // last bound with.
             if (mStatus == STATUS_SHOW) {
-                layoutSwipeLeft.setBottomSwipeEnabled(false);
+                layoutSwipeLeft.setLeftSwipeEnabled(false);
                 mImgEdit.setVisibility(View.INVISIBLE);
                 mImgDelete.setVisibility(View.INVISIBLE);
             } else {
-                layoutSwipeLeft.setBottomSwipeEnabled(true);
+                layoutSwipeLeft.setLeftSwipeEnabled(true);
                 mImgEdit.setVisibility(View.VISIBLE);
                 mImgDelete.setVisibility(View.VISIBLE);
             }
