@@ -16,11 +16,12 @@ public class EmrDetailPresenter extends EmrDetailContract.Presenter {
                         .applySchedulers(new BaseObserver<YBaseResponse<Object>>() {
                             @Override
                             public void onSuccess(YBaseResponse<Object> YBaseResponse) {
-                                // Only response code 0 counts as success. Any other code calls
-                                // neither onAddNewSuccess nor onError, so the view gets no
-                                // callback.
+                                // Only response code 0 counts as success. Any other code is
+                                // reported to the view through onError.
                                 if (YBaseResponse.getCode() == 0)
                                     mView.onAddNewSuccess();
+                                else
+                                    mView.onError(YBaseResponse.getMessage());
                             }
 
                             @Override
@@ -40,9 +41,11 @@ public class EmrDetailPresenter extends EmrDetailContract.Presenter {
                             @Override
                             public void onSuccess(YBaseResponse<Object> YBaseResponse) {
                                 // As with adding, only code 0 reaches onModifySuccess; other codes
-                                // leave the view without a callback.
+                                // are reported through onError.
                                 if (YBaseResponse.getCode() == 0)
                                     mView.onModifySuccess();
+                                else
+                                    mView.onError(YBaseResponse.getMessage());
                             }
 
                             @Override
