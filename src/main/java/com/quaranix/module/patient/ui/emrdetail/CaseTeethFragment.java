@@ -69,6 +69,7 @@ public class CaseTeethFragment extends Fragment {
 
         @Override
         public View getView(final int i, View view, ViewGroup viewGroup) {
+            boolean recycled = view != null;
             if (null == view) {
                 view = LayoutInflater.from(getContext()).inflate(R.layout.item_teeth, null);
             }
@@ -133,6 +134,7 @@ public class CaseTeethFragment extends Fragment {
             //底部显示
             layoutSwipeLeft.setShowMode(SwipeLayout.ShowMode.LayDown);
             layoutSwipeLeft.addDrag(SwipeLayout.DragEdge.Left, relativeLayoutLeft);
+            if (!recycled)
             layoutSwipeLeft.addSwipeListener(new SwipeLayout.SwipeListener() {
                 @Override
                 public void onStartOpen(SwipeLayout layout) {

@@ -169,6 +169,7 @@ public class CaseTeethFragment2 extends Fragment {
             swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
             // Dragging from the left edge reveals the delete panel rlayoutDel.
             swipeLayout.addDrag(SwipeLayout.DragEdge.Left, rlayoutDel);
+            if (convertView == null)
             swipeLayout.addSwipeListener(new SwipeLayout.SwipeListener() {
                 @Override
                 public void onStartOpen(SwipeLayout layout) {
@@ -236,11 +237,11 @@ public class CaseTeethFragment2 extends Fragment {
             // This is set on every bind because recycled rows keep the state of their previous
             // status.
             if (mStatus == STATUS_SHOW) {
-                swipeLayout.setBottomSwipeEnabled(false);
+                swipeLayout.setLeftSwipeEnabled(false);
                 imgEdt.setVisibility(View.INVISIBLE);
                 imgDel.setVisibility(View.INVISIBLE);
             } else {
-                swipeLayout.setBottomSwipeEnabled(true);
+                swipeLayout.setLeftSwipeEnabled(true);
                 imgEdt.setVisibility(View.VISIBLE);
                 imgDel.setVisibility(View.VISIBLE);
             }
