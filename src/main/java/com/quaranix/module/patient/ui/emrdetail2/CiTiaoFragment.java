@@ -61,6 +61,15 @@ public class CiTiaoFragment extends BaseFragment {
 
     @Override
     protected void initView() {
+        Bundle args = getArguments();
+        if (args != null && children.isEmpty()) {
+            @SuppressWarnings("unchecked")
+            ArrayList<CiTiaoBean.ChildrenDTOX.ChildrenDTO> fromArgs =
+                    (ArrayList<CiTiaoBean.ChildrenDTOX.ChildrenDTO>) args.getSerializable("CITIAO_PAGE");
+            if (fromArgs != null) {
+                children.addAll(fromArgs);
+            }
+        }
         Log.i("CiTiaoDebug", "initView" + children.size());
         // The empty state is decided only here, from the list contents at the time initView runs.
         // tvEmpty then shows position in front of the text.
