@@ -79,6 +79,20 @@ public class EmrDetailTest extends AppTest {
         assertTrue(a.isFinishing());
     }
 
+    @Test
+    public void clearingTheFormAlsoClearsTheConsent() throws Exception {
+        loginAs("13800000001");
+        EmrDetailActivity2 a = newRecord(2);
+        pickConsent(a);
+        a.findViewById(R.id.tv_emr_clean).performClick();
+        latestDialog().findViewById(R.id.tv_dialog_confirm).performClick();
+        idle();
+        ((EditText) a.findViewById(R.id.et_emr_summarize)).setText("左上前牙折断");
+        a.findViewById(R.id.tv_emr_save).performClick();
+        waitForNetwork();
+        assertEquals("请选择知情同意书", ShadowToast.getTextOfLatestToast());
+    }
+
     /** J13b: the phrase library under 主诉 appends the tapped phrase to the field. */
     @Test
     public void phraseIsAppendedToTheField() throws Exception {

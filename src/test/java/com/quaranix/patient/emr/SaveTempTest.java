@@ -64,4 +64,24 @@ public class SaveTempTest extends AppTest {
         waitForNetwork();
         assertTrue(texts(latestDialog().getWindow().getDecorView()).containsAll(java.util.List.of("深龋充填", "牙龈炎模板")));
     }
+
+    @Test
+    public void aFailedTemplateSaveStillLetsTheRecordBeSaved() throws Exception {
+        loginAs("13800000001");
+        EmrDetailActivity2 a = EmrDetailTest.newRecord(2);
+        ((EditText) a.findViewById(R.id.et_emr_summarize)).setText("牙龈出血");
+        a.findViewById(R.id.tv_emr_save_template).performClick();
+        android.content.Intent started = shadowOf(a).getNextStartedActivityForResult().intent;
+        android.content.Intent picked = new android.content.Intent()
+                .putExtra("CATEGORY_ID", 999).putExtra("MEDICAL_TEMPLATE_NAME", "牙龈炎模板");
+        shadowOf(a).receiveResult(started, Activity.RESULT_OK, picked);
+        waitForNetwork();
+        assertEquals("模板分类不存在", ShadowToast.getTextOfLatestToast());
+
+        EmrDetailTest.pickConsent(a);
+        a.findViewById(R.id.tv_emr_save).performClick();
+        waitForNetwork();
+        assertEquals("病历新增成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("3001", server.find("emrRecords", "chiefComplaint", "牙龈出血").get("treatmentId").getAsString());
+    }
 }

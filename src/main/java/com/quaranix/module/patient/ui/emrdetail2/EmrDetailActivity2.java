@@ -343,8 +343,10 @@ public class EmrDetailActivity2 extends BaseActivity<EmrDetailPresenter2, EmrDet
                             if (imagPath == null || imagPath.size() == 0) {
                                 return;
                             }
-                            File file = new File(imagPath.get(0));
-                            mPresenter.uploadEmrImg(file);
+                            for (int i = 0; i < imagPath.size(); i++) {
+                                File file = new File(imagPath.get(i));
+                                mPresenter.uploadEmrImg(file);
+                            }
 
                         }
 
@@ -853,6 +855,7 @@ public class EmrDetailActivity2 extends BaseActivity<EmrDetailPresenter2, EmrDet
         mEditRemark.setText("");
         mPicsAdapter.clearData();
         tvInformedConsent.setText("");
+        templateId = 0;
         mScrollView.smoothScrollTo(0, 0);
         fragmentCheckOralCavity.mAdapter.cleanData();
         fragmentCheckAssist.mAdapter.cleanData();
@@ -957,13 +960,15 @@ public class EmrDetailActivity2 extends BaseActivity<EmrDetailPresenter2, EmrDet
                     break;
                 case 10:
                     if (data != null) {
-                        // Category and name come from SaveTempActivity. The mode switches to
-                        // template before the save so that the template path is taken.
+                        // Category and name come from SaveTempActivity. The mode is template
+                        // only during this save, so a later normal save still sends the record.
                         categoryId = data.getIntExtra("CATEGORY_ID", 0);
                         medicalTemplateName = data.getStringExtra("MEDICAL_TEMPLATE_NAME");
+                        int lastStatus = mStatus;
                         mStatus = STATUS_TEMP;
                         Log.i("emr_debug", categoryId + medicalTemplateName);
                         getInfoAndSaveTemp();
+                        mStatus = lastStatus;
                     }
                     break;
                 default:
@@ -1174,7 +1179,7 @@ public class EmrDetailActivity2 extends BaseActivity<EmrDetailPresenter2, EmrDet
 
         List<String> imageUrls = clinicMedicalDetail.getImageUrls();
 
-        mLinearPicsLayout.setVisibility(imageUrls.size() >=0 ? View.VISIBLE : View.GONE);
+        mLinearPicsLayout.setVisibility(imageUrls.size() > 0 || mStatus != STATUS_SHOW ? View.VISIBLE : View.GONE);
 
         for (int i = 0; i < imageUrls.size(); i++) {
             // Each URL is trimmed and added one at a time.
