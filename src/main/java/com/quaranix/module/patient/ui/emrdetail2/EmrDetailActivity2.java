@@ -1015,7 +1015,7 @@ public class EmrDetailActivity2 extends BaseActivity<EmrDetailPresenter2, EmrDet
         mEditSummarize.setText(clinicMedicalDetail.getChiefComplaint());
         mEditCurrentCaseHis.setText(clinicMedicalDetail.getPresentIllness());
         mEditPassCaseHis.setText(clinicMedicalDetail.getPastHistory());
-        mEditDrAdvice.setText(clinicMedicalDetail.getAdvice() + "");
+        mEditDrAdvice.setText(clinicMedicalDetail.getAdvice());
 
         List<String> oralExaminations = clinicMedicalDetail.getOralExaminations();
         List<String> auxiliaryExaminations = clinicMedicalDetail.getAuxiliaryExaminations();
@@ -1174,7 +1174,7 @@ public class EmrDetailActivity2 extends BaseActivity<EmrDetailPresenter2, EmrDet
         mEditSummarize.setText(clinicMedicalDetail.getChiefComplaint());
         mEditCurrentCaseHis.setText(clinicMedicalDetail.getPresentIllness());
         mEditPassCaseHis.setText(clinicMedicalDetail.getPastHistory());
-        mEditDrAdvice.setText(clinicMedicalDetail.getAdvice() + "");
+        mEditDrAdvice.setText(clinicMedicalDetail.getAdvice());
         mEditRemark.setText(clinicMedicalDetail.getRemark());
 
         List<String> imageUrls = clinicMedicalDetail.getImageUrls();

@@ -286,7 +286,7 @@ public class EmrDetailTempActivity extends BaseActivity<EmrDetailPresenter2, Emr
         mEditSummarize.setText(emrTemplateDetails.getChiefComplaint());
         mEditCurrentCaseHis.setText(emrTemplateDetails.getPresentIllness());
         mEditPassCaseHis.setText(emrTemplateDetails.getPastHistory());
-        mEditDrAdvice.setText(emrTemplateDetails.getAdvice()+"");
+        mEditDrAdvice.setText(emrTemplateDetails.getAdvice() == null ? "" : emrTemplateDetails.getAdvice() + "");
         // Lists map in order to oral exam, auxiliary exam, diagnosis, plan and disposal. They are
         // passed to the fragments in that same order below.
         List<String> info1=emrTemplateDetails.getOralExaminations();  //口腔检查
