@@ -570,7 +570,7 @@ public class EmrDetailZjActivity2 extends BaseActivity<EmrDetailZjPresenter2, Em
         clearTeethInfo();
 
 
-        flowTagBlxg.clearAllOption();
+        flowTagMbdc.clearAllOption();
         flowTagKbpx.clearAllOption();
         flowTagCm.clearAllOption();
         flowTagLyx.clearAllOption();
