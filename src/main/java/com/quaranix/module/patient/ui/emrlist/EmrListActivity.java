@@ -152,6 +152,9 @@ public class EmrListActivity extends BaseActivity<EmrListPresenter2, EmrListMode
             headPatientEmr.getHeaderRight().setVisibility(View.GONE);
             mAdapter.replaceAll(emrList);
         }else {
+            if(layoutTipPatientEmr == null){
+                return;
+            }
             layoutTipPatientEmr.setVisibility(View.VISIBLE);
             headPatientEmr.getHeaderRight().setVisibility(View.GONE);
             mAdapter.clear();
