@@ -98,10 +98,11 @@ public class EmrListPresenter2 extends EmrListContract.Presenter {
                 .compose(YunyaNetworkApi.getInstance().applySchedulers(new BaseObserver<YBaseResponse<PagerDataResponse<EmrTemplateBean>>>() {
                     @Override
                     public void onSuccess(YBaseResponse<PagerDataResponse<EmrTemplateBean>> pagerDataResponseYBaseResponse) {
-                        // A non-zero code here reaches neither returnEmrTemplateList nor onError,
-                        // unlike the other requests.
+                        // A non-zero code here reaches onError, like the other requests.
                         if (pagerDataResponseYBaseResponse.getCode() == 0) {
                             mView.returnEmrTemplateList(pagerDataResponseYBaseResponse.getData().getList());
+                        } else {
+                            mView.onError(pagerDataResponseYBaseResponse.getMessage());
                         }
                     }
 

@@ -49,6 +49,8 @@ public class UnwriteEmrPresenter extends UnwriteEmrContract.Presenter {
                 if(stringYBaseResponse.getCode() == 0) {
                     // Unwraps the paged response. A code-0 reply with null data would throw here.
                     mView.returnEmrTemplateList(stringYBaseResponse.getData().getList());
+                } else {
+                    mView.onError(stringYBaseResponse.getMessage());
                 }
 
             }
