@@ -79,6 +79,15 @@ public class PatientFilesTest extends AppTest {
         assertTrue(a.isFinishing());
     }
 
+    /** The star still works when the patient's info could not be loaded (a patient the server doesn't know). */
+    @Test
+    public void starsAPatientWhoseInfoFailedToLoad() throws Exception {
+        PatientFilesActivity a = open(2099);
+        click(a, R.id.tv_collect);
+        assertEquals("已星标", ShadowToast.getTextOfLatestToast());
+        assertTrue(texts(a.findViewById(R.id.tv_collect)).contains("取消星标"));
+    }
+
     /** J8: the details open from the hub with the patient's id and bean; edit and save. */
     @Test
     public void detailsOpenFromTheHubAndSaveAnEdit() throws Exception {

@@ -205,9 +205,9 @@ public class PatientFilesActivity extends BaseActivity<PatientFilesPresenter, Pa
             return;
         }
         if (mOperate == OPERATE_COLLECT || mOperate == OPERATE_UNCOLLECT) {
-            mPatientInfo.setCollect(mOperate == OPERATE_COLLECT);
-            tvCollect.setText(mPatientInfo.isCollect() ? "取消星标" : "星标");
-            ToastUitl.showToast(this, mPatientInfo.isCollect() ? "已星标" : "已取消星标");
+            if (mPatientInfo != null) mPatientInfo.setCollect(mOperate == OPERATE_COLLECT);
+            tvCollect.setText(mOperate == OPERATE_COLLECT ? "取消星标" : "星标");
+            ToastUitl.showToast(this, mOperate == OPERATE_COLLECT ? "已星标" : "已取消星标");
         } else if (mOperate == OPERATE_PIGEONHOLE) {
             mPatientInfo.setPigeonhole(false);
             tvPigeonhole.setVisibility(View.GONE);
