@@ -215,10 +215,9 @@ public class PatientInfoActivity extends BaseActivity<PatientInfoPresenter, Pati
     private TimePickerView pvTime;
 
     /**
-     * Static, so the flag is shared by every instance of this activity and keeps its value after
-     * one closes.
+     * Belongs to this instance and is set once this instance's province data has been parsed.
      */
-    private static boolean isLoaded = false;
+    private boolean isLoaded = false;
     private List<JsonBean> options1Items = new ArrayList<>();
     private ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
@@ -769,14 +768,15 @@ public class PatientInfoActivity extends BaseActivity<PatientInfoPresenter, Pati
             btnTwo.setText("编辑");
             setItemEdit();
         } else if (view.getId() == R.id.btn_two) {
-            // Toggled first: entering edit mode unlocks the fields, and leaving it saves. The form
-            // goes read-only again only in returnUpdateSuccess.
+            // Toggled first: entering edit mode unlocks the fields, and tapping again saves. Edit
+            // mode lasts until returnUpdateSuccess, where the form goes read-only again.
             isEdit = !isEdit;
             if (isEdit) {
                 btnOne.setVisibility(View.VISIBLE);
                 btnTwo.setText("保存");
                 setItemEdit();
             } else {
+                isEdit = true;
                 submitData();
             }
         }
@@ -796,6 +796,7 @@ public class PatientInfoActivity extends BaseActivity<PatientInfoPresenter, Pati
 
     @Override
     public void returnUpdateSuccess() {
+        isEdit = false;
         btnOne.setVisibility(View.GONE);
         btnTwo.setText("编辑");
         setItemEdit();
@@ -1072,8 +1073,8 @@ public class PatientInfoActivity extends BaseActivity<PatientInfoPresenter, Pati
     }
 
     /**
-     * Runs when edit mode is switched off. It checks the name, then an empty phone, then the phone
-     * format, and stops at the first failure with a toast. Nothing is sent in that case.
+     * Runs when save is tapped in edit mode. It checks the name, then an empty phone, then the
+     * phone format, and stops at the first failure with a toast. Nothing is sent in that case.
      */
     private void submitData() {
         if (TextUtils.isEmpty(itemPatientInfoName.getContentStr())) {
