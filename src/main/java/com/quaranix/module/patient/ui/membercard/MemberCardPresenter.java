@@ -106,7 +106,8 @@ public class MemberCardPresenter extends MemberCardContract.Presenter {
 
                     @Override
                     public void onFailure(Throwable e) {
-
+                        mView.stopLoading();
+                        mView.onError(e.getMessage());
                     }
                 }));
     }
