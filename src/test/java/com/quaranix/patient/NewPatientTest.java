@@ -94,6 +94,25 @@ public class NewPatientTest extends AppTest {
         assertEquals(java.time.LocalDate.now().toString(), appointment.get("appointDate").getAsString());
     }
 
+    /** Tags taken off by 清除 are not saved with the patient. */
+    @Test
+    public void clearedTagsAreNotSaved() throws Exception {
+        NewPatientActivity a = open();
+        pick(a, R.id.item_new_patient_tag);
+        waitForNetwork();
+        android.view.View popup = a.getWindow().getDecorView();
+        ((android.view.ViewGroup) popup.findViewById(com.quaranix.kangaroo.libproject.R.id.fl_multiple_chocie)).getChildAt(0).performClick();
+        popup.findViewById(com.quaranix.kangaroo.libproject.R.id.tv_complete).performClick();
+        idle();
+        assertEquals("VIP", ((FormItemView) a.findViewById(R.id.item_new_patient_tag)).getContentStr());
+        a.findViewById(R.id.tv_clear).performClick();
+        idle();
+        type(a, R.id.item_new_patient_name, "周杰");
+        type(a, R.id.item_new_patient_mobile, "13911114444");
+        save(a);
+        assertEquals(0, server.find("patients", "mobile", "13911114444").getAsJsonArray("patientLabelIds").size());
+    }
+
     private static void pick(NewPatientActivity a, int id) {
         a.findViewById(id).findViewById(com.quaranix.libbase.R.id.layout_form_item_content).performClick();
         idle();

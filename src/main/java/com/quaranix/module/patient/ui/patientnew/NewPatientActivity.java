@@ -149,7 +149,7 @@ public class NewPatientActivity extends BaseActivity<NewPatientPresenter, NewPat
 
     private CustomDialog medicalNumDialog, conflictDialog;
 
-    private static boolean isLoaded = false;
+    private boolean isLoaded = false;
 
     /**
      * For all these ids, 0 means nothing has been chosen, and addThisNewPatient omits them.
@@ -1064,18 +1064,19 @@ public class NewPatientActivity extends BaseActivity<NewPatientPresenter, NewPat
     }
 
     /**
-     * Changing the parent source clears the chosen content, the recommender and mSourceId, so no
-     * id from the old source is kept.
+     * Changing the parent source clears the chosen content, the recommender, mSourceId and
+     * mOriginId, so no id from the old source is kept.
      */
     private void showSourceContent() {
         mSourceId = 0;
+        mOriginId = 0;
         itemNewPatientSourceContent.getEdtFormItem().setText("");
         itemNewRecommenderSource.getEdtFormItem().setText("");
         itemNewRecommenderSource.setVisibility(View.GONE);
         if (TextUtils.isEmpty(itemNewPatientSource.getEdtFormItem().getText())) {
             itemNewPatientSourceContent.setVisibility(View.GONE);
         } else {
-            if (getChildrenSourceList(mParentSourceId).size() == 0) {
+            if (!isBaseSource && getChildrenSourceList(mParentSourceId).size() == 0) {
                 itemNewPatientSourceContent.setVisibility(View.GONE);
             } else {
                 itemNewPatientSourceContent.setVisibility(View.VISIBLE);
@@ -1241,6 +1242,7 @@ public class NewPatientActivity extends BaseActivity<NewPatientPresenter, NewPat
             itemNewPatientSourceContent.setContent("");
             itemNewRecommenderSource.setContent("");
             itemNewPatientPatientTag.setContent("");
+            patientLabelIdsDTOArrayList.clear();
             mDoctorVisitId = 0;
             itemNewPatientVisitDoctor.setContent("");
             mExclusiveCustomerId = 0;
