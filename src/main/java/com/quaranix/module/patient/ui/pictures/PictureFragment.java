@@ -85,6 +85,7 @@ public class PictureFragment extends BaseFragment<PicturePresenter, PictureModel
         adapter = mPresenter.createAdapter(getContext());
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
+        recyclerView.setOnRefreshListener(this);
 
         // The first load starts as soon as the views are set up.
         onRefresh();
@@ -92,6 +93,7 @@ public class PictureFragment extends BaseFragment<PicturePresenter, PictureModel
 
     @Override
     public void returnTypePictureList(List<PictureGroupBean> bean) {
+        stopLoading();
         // Clearing first makes each response replace the shown groups rather than append to them.
         // A null or empty response shows the empty state.
         pictureList.clear();
@@ -126,6 +128,7 @@ public class PictureFragment extends BaseFragment<PicturePresenter, PictureModel
 
     @Override
     public void onError(String msg) {
+        stopLoading();
         ToastUitl.showToast(getActivity(), msg);
     }
 
@@ -143,7 +146,7 @@ public class PictureFragment extends BaseFragment<PicturePresenter, PictureModel
     public void stopLoading() {
         // Resets both the adapter's refresh flag and the pull-to-refresh spinner.
         adapter.getPageBean().setRefresh(false);
-        recyclerView.setRefreshing(false);
+        if (recyclerView != null) recyclerView.setRefreshing(false);
     }
 
     @Override
