@@ -49,9 +49,12 @@ public class SearchPatientActivity extends BaseActivity implements SearchPatient
                 finish();
             }
         });
-        SearchPatientFragment fragment = SearchPatientFragment.newInstance(mType, true);
+        SearchPatientFragment fragment = (SearchPatientFragment) getSupportFragmentManager().findFragmentById(R.id.patient_search_container);
+        if (fragment == null) {
+            fragment = SearchPatientFragment.newInstance(mType, true);
+            getSupportFragmentManager().beginTransaction().add(R.id.patient_search_container, fragment).commit();
+        }
         fragment.setOnPatientSearchListener(this);
-        getSupportFragmentManager().beginTransaction().add(R.id.patient_search_container, fragment).commit();
     }
 
     @Override
