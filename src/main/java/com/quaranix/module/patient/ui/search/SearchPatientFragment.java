@@ -95,6 +95,7 @@ public class SearchPatientFragment extends BaseFragment<SearchPatientPresenter, 
      */
     private String tenantId = "";
     private ClinicSelectWindow clinicSelectWindow;
+    private List<LoginClinicBean> mClinics;
 
     public static SearchPatientFragment newInstance(int type, boolean hiddenStatus) {
         Bundle bundle = new Bundle();
@@ -224,6 +225,7 @@ public class SearchPatientFragment extends BaseFragment<SearchPatientPresenter, 
 
     @Override
     public void returnSwitchClinicList(final List<LoginClinicBean> clinics) {
+        mClinics = clinics;
         if (clinicSelectWindow == null) {
             // The window is built once; later calls only swap its contents.
             clinicSelectWindow = new ClinicSelectWindow(getContext(), clinics, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -232,7 +234,7 @@ public class SearchPatientFragment extends BaseFragment<SearchPatientPresenter, 
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     // Kept until auth status returns, where it becomes the cached clinic. Cleared
                     // on switch failure.
-                    selectClinicBean = clinics.get(position);
+                    selectClinicBean = mClinics.get(position);
                     mPresenter.switchLoginClinic(selectClinicBean.getClinicId());
                     clinicSelectWindow.dismiss();
                 }
