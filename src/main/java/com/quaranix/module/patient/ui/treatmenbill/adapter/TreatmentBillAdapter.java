@@ -37,7 +37,7 @@ public class TreatmentBillAdapter extends BaseQuickAdapter<TreatmentRecordBillDe
         ToothTextShowView toothTextShowView = helper.getView(R.id.toothTextShowView);
         // Tooth positions arrive as comma-separated integers, e.g. "11,21" becomes [11, 21]. Every
         // entry must parse as an int, so a space or any other text throws NumberFormatException.
-        // An empty or null string skips the view.
+        // An empty or null string clears the view.
         if (!TextUtils.isEmpty(item.getToothBit())){
             //有牙位则显示牙位话圆圈
             String[] split = item.getToothBit().split(",");
@@ -46,6 +46,8 @@ public class TreatmentBillAdapter extends BaseQuickAdapter<TreatmentRecordBillDe
                 teethCodeList.add(Integer.parseInt(split[i]));
             }
             toothTextShowView.setTeethList2(teethCodeList);
+        } else {
+            toothTextShowView.setTeethList2(new ArrayList<Integer>());
         }
     }
 }
