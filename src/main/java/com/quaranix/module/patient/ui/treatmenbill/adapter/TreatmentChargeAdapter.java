@@ -37,6 +37,9 @@ public class TreatmentChargeAdapter extends BaseQuickAdapter<TreatmentRecordPayD
         if (size>0){
             helper.setText(R.id.title_bill_detail_received,billPayDetails.get(0).getAccountItemName());
             helper.setText(R.id.tv_bill_detail_received,"¥"+billPayDetails.get(0).getAmount());
+        } else {
+            helper.setText(R.id.title_bill_detail_received,"");
+            helper.setText(R.id.tv_bill_detail_received,"");
         }
         // The divider is hidden only on the last row, so the list has no trailing line.
         helper.setVisible(R.id.v_bottom_line,helper.getAdapterPosition()!=getData().size()-1);
