@@ -80,6 +80,8 @@ public class TreatmentAllListAdapter extends BaseQuickAdapter<TreatmentRecordBea
             mTvOneRightTitle.setVisibility(View.VISIBLE);
             mTvOneRightContent.setVisibility(View.VISIBLE);
             mLlBottom.setVisibility(View.VISIBLE);
+            mTvBottomTitle.setTextColor(ColorUtils.getColor(R.color.standard_normal_black));
+            mTvBottomContent.setTextColor(ColorUtils.getColor(R.color.standard_important_black));
             mTvBottomTitle.setText("时间：");
             mTvBottomContent.setText(treatmentRecordBean.getAppointTimeRange());
             mTvRecordDate.setText(treatmentRecordBean.getRecordTime());
@@ -120,6 +122,8 @@ public class TreatmentAllListAdapter extends BaseQuickAdapter<TreatmentRecordBea
             mTvOneRightTitle.setVisibility(View.VISIBLE);
             mTvOneRightContent.setVisibility(View.VISIBLE);
             mLlBottom.setVisibility(View.VISIBLE);
+            mTvBottomTitle.setTextColor(ColorUtils.getColor(R.color.standard_normal_black));
+            mTvBottomContent.setTextColor(ColorUtils.getColor(R.color.standard_important_black));
             mTvBottomTitle.setText("项目：");
             mTvBottomContent.setText(treatmentRecordBean.getRegistrationItem());
             mTvRecordDate.setText(treatmentRecordBean.getRecordTime());
@@ -182,10 +186,10 @@ public class TreatmentAllListAdapter extends BaseQuickAdapter<TreatmentRecordBea
             mTvOneRightTitle.setText("科室：");
             mTvOneRightContent.setText(treatmentRecordBean.getDeptName());
             // Anything other than "0" or "1" falls through to 已完成.
-            if (treatmentRecordBean.getOrderStatus().equals("0")) {  //0 待确认 1待缴费  2已完成
+            if ("0".equals(treatmentRecordBean.getOrderStatus())) {  //0 待确认 1待缴费  2已完成
                 mTvStatus.setText("待确认");
                 mTvStatus.setTextColor(mContext.getResources().getColor(R.color.status_orange));
-            } else if (treatmentRecordBean.getOrderStatus().equals("1")) {
+            } else if ("1".equals(treatmentRecordBean.getOrderStatus())) {
                 mTvStatus.setText("待缴费");
                 mTvStatus.setTextColor(mContext.getResources().getColor(R.color.status_red));
             } else {
