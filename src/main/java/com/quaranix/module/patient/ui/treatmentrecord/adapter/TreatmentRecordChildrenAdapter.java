@@ -89,6 +89,9 @@ public class TreatmentRecordChildrenAdapter extends BaseQuickAdapter<TreatmentRe
         twoRightLayout.setVisibility(View.GONE);
         twoRightTitleTv.setVisibility(View.GONE);
         twoRightContentTv.setVisibility(View.GONE);
+        recordDateTv.setVisibility(View.VISIBLE);
+        bottomTitleTv.setTextColor(ColorUtils.getColor(R.color.standard_normal_black));
+        bottomContentTv.setTextColor(ColorUtils.getColor(R.color.standard_important_black));
         if (itemData.getQueryType() == 1) {
             oneRightTitleTv.setVisibility(View.VISIBLE);
             oneRightContentTv.setVisibility(View.VISIBLE);
