@@ -30,10 +30,12 @@ public class CaseBeforePresenter extends CaseBeforeContract.Presenter {
                 .applySchedulers(new BaseObserver<YBaseResponse<ArrayList<TreatRecordBean>>>() {
                     @Override
                     public void onSuccess(YBaseResponse<ArrayList<TreatRecordBean>> response) {
-                        // When the code is not 0, neither callback runs, so the view keeps
-                        // whatever it last showed.
+                        // When the code is not 0, the server's message goes to onError and the
+                        // view keeps whatever it last showed.
                         if (response.getCode() == 0) {
                             mView.returnUnwriteEmrTreatRecord(response.getData());
+                        } else {
+                            mView.onError(response.getMessage());
                         }
                     }
 

@@ -24,10 +24,12 @@ public class TreatRecordPresenter extends TreatRecordContract.Presenter {
             @Override
             public void onSuccess(YBaseResponse<ArrayList<TreatRecordBean>> stringYBaseResponse) {
 
-                // Only code 0 reaches the view. Other codes produce neither a list nor an error
-                // callback.
+                // Only code 0 delivers a list to the view. Other codes are reported through the
+                // error callback.
                 if(stringYBaseResponse.getCode() == 0) {
                     mView.returnPatientTreatRecords(stringYBaseResponse.getData(), false);
+                } else {
+                    mView.onError(stringYBaseResponse.getMessage());
                 }
 
             }

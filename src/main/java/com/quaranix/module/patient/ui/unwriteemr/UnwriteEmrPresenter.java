@@ -26,9 +26,11 @@ public class UnwriteEmrPresenter extends UnwriteEmrContract.Presenter {
             @Override
             public void onSuccess(YBaseResponse<ArrayList<TreatRecordBean>> stringYBaseResponse) {
 
-                // Only code 0 reaches the view, and other codes produce no callback.
+                // Only code 0 delivers the list; other codes reach the view through onError.
                 if(stringYBaseResponse.getCode() == 0) {
                     mView.returnUnwriteEmrTreatRecord(stringYBaseResponse.getData());
+                } else {
+                    mView.onError(stringYBaseResponse.getMessage());
                 }
 
             }
