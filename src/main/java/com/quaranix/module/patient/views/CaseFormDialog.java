@@ -110,6 +110,7 @@ public class CaseFormDialog extends Dialog {
                         data.get(i).setSelected(false);
                     }
                     data.get(0).setSelected(true);
+                    positionOne = 0;
                     adapter1.setDatas(data);
                     if (data.get(0).getChildren().size() > 0) {
                         mRvTitles2.setVisibility(View.VISIBLE);
@@ -230,6 +231,8 @@ public class CaseFormDialog extends Dialog {
                 positionOne = position;
                 ArrayList<CiTiaoBean.ChildrenDTOX> child = data.get(position).getChildren();
                 adapter2.setDatas(child);
+                adapter3.setDatas(new ArrayList<CiTiaoBean.ChildrenDTOX.ChildrenDTO>());
+                mFormId = null;
                 if (child.size() == 0) {
                     mRvTitles2.setVisibility(View.GONE);
                     mRvContents.setVisibility(View.GONE);
