@@ -75,7 +75,7 @@ public class CiTiaoView extends LinearLayout {
             mFragmentContent = ciTiaoFragment1;
             ((AppCompatActivity) mContext).getSupportFragmentManager().beginTransaction()
                     .add(R.id.fragment_content, ciTiaoFragment1)
-                    .commit();
+                    .commitAllowingStateLoss();
             //点击listener
             ciTiaoFragment1.setListener(new CiTiaoFragment.ContentSelectorListener() {
                 @Override
@@ -210,7 +210,7 @@ public class CiTiaoView extends LinearLayout {
         tvTitle2.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mFragmentContent == null) {
+                if (mFragmentContent == null || ciTiaoFragment2 == null) {
                     return;
                 }
                 switchContent(mFragmentContent, ciTiaoFragment2);
@@ -227,7 +227,7 @@ public class CiTiaoView extends LinearLayout {
         tvTitle3.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mFragmentContent == null) {
+                if (mFragmentContent == null || ciTiaoFragment3 == null) {
                     return;
                 }
                 switchContent(mFragmentContent, ciTiaoFragment3);
