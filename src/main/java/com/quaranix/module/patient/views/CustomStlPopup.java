@@ -28,12 +28,13 @@ public class CustomStlPopup extends CenterPopupView {
     private Context mContext;
     /**
      * These three are static, so every instance shares them. The latest decodeFile call overwrites
-     * them, and cancelDecode acts on that last model.
+     * them, and cancelDecode acts on that last model while its popup is attached.
      */
     private static String modelType;
     private static ModelObject modelObject;
     private static byte[] modelBytes;
     private String filePath;
+    private ModelObject ownModel;
 
     public CustomStlPopup(Context context, String filePath) {
         super(context);
@@ -121,7 +122,24 @@ public class CustomStlPopup extends CenterPopupView {
             listener.loaderFailure();
         } else {
             modelObject = decodeByteArray(context, modelBytes, listener);
+            ownModel = modelObject;
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (ownModel != null) {
+            modelObject = ownModel;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (modelObject != null && modelObject == ownModel) {
+            modelObject = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
