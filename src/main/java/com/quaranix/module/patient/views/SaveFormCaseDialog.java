@@ -150,6 +150,7 @@ public class SaveFormCaseDialog extends Dialog {
                     ArrayList<CiTiaoBean> itemList = category_listBeanYBaseResponse.getData();
                     // Row i of cityList holds the children of item i of itemList, so the picker's
                     // second column follows the first by index.
+                    cityList.clear();
                     for (int i = 0;i<itemList.size();i++){
                         cityList.add(itemList.get(i).getChildren());
                     }
