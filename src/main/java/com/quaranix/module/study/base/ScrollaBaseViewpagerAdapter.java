@@ -10,6 +10,7 @@ import java.util.List;
 public class ScrollaBaseViewpagerAdapter extends FragmentPagerAdapter {
     private List<ScrollaBaseFragment> mFragmentList;
     private List<String> stringList;
+    private long baseId = 0;
 
 
     /**
@@ -18,6 +19,7 @@ public class ScrollaBaseViewpagerAdapter extends FragmentPagerAdapter {
      */
     public void setItem(List<ScrollaBaseFragment> mFragmentList, List<String> stringList) {
         this.stringList = stringList;
+        baseId += getCount();
         this.mFragmentList = mFragmentList;
         notifyDataSetChanged();
 
@@ -46,6 +48,11 @@ public class ScrollaBaseViewpagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return mFragmentList.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return baseId + position;
     }
 
     @Override
