@@ -575,6 +575,13 @@ public class StudyDetailsActivity extends BaseActivity<StudyDetialsPresenter, St
         configuration.setConnectionTimeout(10000);
         configuration.setEndPoint(endPoint);
         configuration.setAuthType(AuthTypeEnum.OBS);
+        if (obsClient != null) {
+            try {
+                obsClient.close();
+            } catch (Exception e) {
+                Log.i("obsLog", "close error:" + e.getMessage());
+            }
+        }
         obsClient = new ObsClient(accessKeyId, sccessKeySecret, securityToken, configuration);
 
         stringBuffer = new StringBuffer();
@@ -600,6 +607,7 @@ public class StudyDetailsActivity extends BaseActivity<StudyDetialsPresenter, St
             try
             {
                 doGetObject();
+                return null;
             }
             catch (ObsException e)
             {
@@ -641,6 +649,9 @@ public class StudyDetailsActivity extends BaseActivity<StudyDetialsPresenter, St
         @Override
         protected void onPostExecute(String result)
         {
+            if (result != null) {
+                ToastUtils.showShort("视频加载失败，请稍后重试");
+            }
         }
     }
 
