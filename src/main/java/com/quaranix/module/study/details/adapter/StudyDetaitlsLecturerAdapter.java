@@ -36,9 +36,11 @@ public class StudyDetaitlsLecturerAdapter extends BaseQuickAdapter<StudyDetailsL
         // icon_img_default is passed as the fallback head image.
         ImageUtils.loadHeadImg(iv_lecturer_head,item.getLecturerHead(),R.mipmap.icon_img_default);
 
-        // A null or empty position leaves tv_lecturer_job unwritten.
+        // A null or empty position clears tv_lecturer_job.
         if(!TextUtils.isEmpty(item.getLecturerPosition())){
             helper.setText(R.id.tv_lecturer_job,""+item.getLecturerPosition());
+        }else{
+            helper.setText(R.id.tv_lecturer_job,"");
         }
     }
 }
