@@ -155,6 +155,7 @@ public class StudyFollowMyActivity extends BaseActivity<StudyFollowPresenter, St
      */
     @Override
     public void onError(String message) {
+        finishRefresh();
         // Any failure, including a failed unsubscribe, hides the list and shows the no-data
         // layout.
         layoutRecordNoauth.setVisibility(android.view.View.VISIBLE);
