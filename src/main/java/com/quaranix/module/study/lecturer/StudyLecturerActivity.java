@@ -210,6 +210,9 @@ public class StudyLecturerActivity extends BaseActivity<StudyLecturerPresenter, 
     @Override
     public void onError(String msg) {
         finishRefresh();
+        if (pageNumber > 1) {
+            pageNumber--;
+        }
     }
 
     @Override
