@@ -51,6 +51,10 @@ public class StudyPageFragment extends BaseFragment<StudyPagePresenter, StudyPag
      * 1-based. It is reset to 1 by refresh and by filter changes, and incremented by load-more.
      */
     private int pageNumber = 1;
+    /**
+     * Last page number whose data was shown, 0 before any page loaded.
+     */
+    private int loadedPageNumber = 0;
     private int sortOrderWay = -1;     //初始排序全部
 
     /**
@@ -183,6 +187,7 @@ public class StudyPageFragment extends BaseFragment<StudyPagePresenter, StudyPag
     public void returnStudyPageList(PagerDataResponse<StudyPageListBean> studyMainBeanList) {
         // Stops both indicators, since this runs after either a refresh or a load-more.
         finishRefresh();
+        loadedPageNumber = pageNumber;
 
         List<StudyPageListBean> list = studyMainBeanList.getList();
         // The model requests 20 per page. A full page keeps load-more on, and a shorter page turns
@@ -208,7 +213,8 @@ public class StudyPageFragment extends BaseFragment<StudyPagePresenter, StudyPag
 
     @Override
     public void onError(String error) {
-        // Only stops the indicators. The shown data and pageNumber stay as they are.
+        // Stops the indicators. The shown data stays, and pageNumber returns to the last loaded page.
         finishRefresh();
+        pageNumber = loadedPageNumber;
     }
 }
