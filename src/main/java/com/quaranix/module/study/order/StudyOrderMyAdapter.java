@@ -71,9 +71,11 @@ public class StudyOrderMyAdapter extends BaseQuickAdapter<StudyOrderBean, BaseVi
         } else if (item.getStatus() == 1) {
             tv_order_status.setText("已完成");
             tv_order_status.setTextColor(ColorUtils.getColor(R.color.auth_success));
+            tv_order_status.setCompoundDrawables(null, null, null, null);
         } else {
             tv_order_status.setText("已关闭");
             tv_order_status.setTextColor(ColorUtils.getColor(R.color.standard_important_black));
+            tv_order_status.setCompoundDrawables(null, null, null, null);
         }
 
 
