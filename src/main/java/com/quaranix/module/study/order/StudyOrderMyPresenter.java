@@ -18,12 +18,13 @@ public class StudyOrderMyPresenter extends StudyOrderMyConstract.Presenter {
                 .compose(KangarooNetworkApi.getInstance().applySchedulers(new BaseObserver<KBaseResponse<PagerDataResponse<StudyOrderBean>>>() {
                     @Override
                     public void onSuccess(KBaseResponse<PagerDataResponse<StudyOrderBean>> mBaseResponse) {
-                        // A non-zero code is not passed to the view, so the list keeps whatever it
-                        // showed before.
+                        // A non-zero code passes the server's message to the view as an error.
                         if (mBaseResponse.getCode() == 0) {
                             // The cast requires the response list to be an ArrayList; any other
                             // List type throws ClassCastException here.
                             mView.returnStudyRecentList((ArrayList<StudyOrderBean>)mBaseResponse.getData().getList());
+                        } else {
+                            mView.onError(mBaseResponse.getMessage());
                         }
                     }
 
