@@ -181,6 +181,7 @@ public class StudyRecentActivity extends BaseActivity<StudyRecentPresenter, Stud
     @Override
     public void returnStudyRecentList(ArrayList<StudyRecentBean> studyLecturerInfo) {
         finishRefresh();
+        smartRefreshLayout.setVisibility(View.VISIBLE);
         // On an empty result the empty layout replaces the list, the bottom bar is hidden and the
         // header's right text is cleared.
         if (studyLecturerInfo.size() == 0) {
@@ -192,6 +193,9 @@ public class StudyRecentActivity extends BaseActivity<StudyRecentPresenter, Stud
             layoutRecordNoauth.setVisibility(View.GONE);
             rvList.setVisibility(View.VISIBLE);
 
+            for (int i = 0; i < studyLecturerInfo.size(); i++) {
+                studyLecturerInfo.get(i).setShowDelete(isDelete);
+            }
             // setNewData replaces the adapter's list with the returned one.
             studyRecentAdapter.setNewData(studyLecturerInfo);
         }
