@@ -51,6 +51,7 @@ public class ShareBottomPopupView extends BottomPopupView {
     private Bitmap resource;
     private StudyDetailsBean studyDetailsBean;
     private Context mContext;
+    private BroadcastReceiver wxRefreshReceiver;
 
     public ShareBottomPopupView(StudyDetailsBean studyDetailsBean, Context context) {
         super(context);
@@ -64,8 +65,8 @@ public class ShareBottomPopupView extends BottomPopupView {
     }
 
     /**
-     * Registers the app ID now and again on each WeChat refresh broadcast. Each call adds a new
-     * receiver.
+     * Registers the app ID now and again on each WeChat refresh broadcast while the sheet is
+     * attached.
      */
     private void regToWx() {
         // 通过WXAPIFactory工厂，获取IWXAPI的实例
@@ -73,13 +74,38 @@ public class ShareBottomPopupView extends BottomPopupView {
         // 将应用的appId注册到微信
         mWXApi.registerApp(APP_ID);
         //建议动态监听微信启动广播进行注册到微信
-        mContext.registerReceiver(new BroadcastReceiver() {
+        registerWxRefreshReceiver();
+    }
+
+    private void registerWxRefreshReceiver() {
+        if (wxRefreshReceiver != null) {
+            return;
+        }
+        wxRefreshReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // 将该app注册到微信
                 mWXApi.registerApp(APP_ID);
             }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        };
+        mContext.registerReceiver(wxRefreshReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mWXApi != null) {
+            registerWxRefreshReceiver();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (wxRefreshReceiver != null) {
+            mContext.unregisterReceiver(wxRefreshReceiver);
+            wxRefreshReceiver = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
