@@ -57,6 +57,7 @@ public class StudyFilterAdapter extends BaseQuickAdapter<StudyFilterBean, BaseVi
         view.setAdapter(adapter);
 
         List<String> tag = new ArrayList<>();
+        List<StudyTagBean> shown = new ArrayList<>();
         ArrayList<StudyTagBean> data = item.getData();
         for (int i = 0; i < data.size(); i++) {
             // Only the row at position 0 is filtered, and only by exact name match.
@@ -64,6 +65,7 @@ public class StudyFilterAdapter extends BaseQuickAdapter<StudyFilterBean, BaseVi
                 continue;
             } else {
                 tag.add(data.get(i).getName());
+                shown.add(data.get(i));
             }
         }
         adapter.clearAndAddAll(tag);
@@ -76,7 +78,7 @@ public class StudyFilterAdapter extends BaseQuickAdapter<StudyFilterBean, BaseVi
                 List<Integer> list = new ArrayList<>();
                 for (int i = 0; i < selectedList.size(); i++) {
                     int index = selectedList.get(i);
-                    list.add(item.getData().get(index).getType());
+                    list.add(shown.get(index).getType());
                 }
                 item.setSelectList(list);
                 Log.i("tagfilter", "" + list.size());
