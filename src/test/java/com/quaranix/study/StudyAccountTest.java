@@ -118,6 +118,17 @@ public class StudyAccountTest extends StudyTestBase {
     }
 
     @Test
+    public void noVipCardsLeavesTheScreenOpen() throws Exception {
+        loginAs("13800000001");
+        JsonArray cards = server.table("studyMemberCards");
+        while (cards.size() > 0) cards.remove(0);
+        ARouterUtils.startStudyVip();
+        StudyVipActivity vip = openNext(StudyVipActivity.class);
+        click(vip.findViewById(R.id.sb_immediately));
+        assertFalse(vip.isFinishing());
+    }
+
+    @Test
     public void buyingAMembershipWithWeChatCreatesAMemberOrderAndWeChatIsNotThere() throws Exception {
         loginAs("13800000001");
         ARouterUtils.startStudyVip();

@@ -129,12 +129,20 @@ public class StudyVipActivity extends BaseActivity<StudyVipPresenter, StudyVipMo
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Incremented before the request, so the response handler sees a value above 1 and
                 // appends.
+                if (studyVipBannerBeans == null || studyVipBannerBeans.isEmpty()) {
+                    finishRefresh();
+                    return;
+                }
                 pageNumber++;
                 mPresenter.getStudyVipClassList(studyVipBannerBeans.get(position).getId(), true, pageNumber);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                if (studyVipBannerBeans == null || studyVipBannerBeans.isEmpty()) {
+                    finishRefresh();
+                    return;
+                }
                 pageNumber = 1;
                 mPresenter.getStudyVipClassList(studyVipBannerBeans.get(position).getId(), true, pageNumber);
             }
@@ -178,6 +186,9 @@ public class StudyVipActivity extends BaseActivity<StudyVipPresenter, StudyVipMo
         scrollableLayout.getHelper().setCurrentScrollableContainer(this);
 
         sbImmediately.setOnClickListener(view -> {
+            if (studyVipBannerBeans == null || studyVipBannerBeans.isEmpty()) {
+                return;
+            }
             StudyDetailsBean studyDetailsBean = new StudyDetailsBean();
             // Builds the pay request from the selected card. The numeric id and prices are passed
             // on as strings.
@@ -217,6 +228,9 @@ public class StudyVipActivity extends BaseActivity<StudyVipPresenter, StudyVipMo
         viewPager.setPageTransformer(false, fragmentCardShadowTransformer);
         // Keeps up to three cards on each side of the current one alive.
         viewPager.setOffscreenPageLimit(3);
+        if (studyVipBannerBeans.isEmpty()) {
+            return;
+        }
         // Prices and the first class page follow the card at position, which is 0 on first load.
         tvPriceSpecial.setText("¥" + studyVipBannerBeans.get(position).getPrice());
         tvPriceOriginal.setText(String.valueOf(studyVipBannerBeans.get(position).getRulingPrice()));
@@ -276,6 +290,9 @@ public class StudyVipActivity extends BaseActivity<StudyVipPresenter, StudyVipMo
         // Ends any running refresh or load-more, then shows the message. Used for both network
         // failures and non-zero class-list codes.
         finishRefresh();
+        if (pageNumber > 1) {
+            pageNumber--;
+        }
         ToastUtils.showShort(errorMsg);
     }
 }
