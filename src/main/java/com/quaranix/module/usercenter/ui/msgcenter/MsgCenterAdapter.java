@@ -53,7 +53,9 @@ public class MsgCenterAdapter extends BaseQuickAdapter<MessageRecordBean, BaseVi
         RelativeLayout rlArrow = helper.getView(R.id.rl_arrow);
         CardView cardContent = helper.getView(R.id.card_content);
 
-        // Every bind starts with the arrow pointing up, whatever the card's current visibility.
+        // Every bind starts with the card shown and the arrow pointing up, so a recycled holder
+        // never keeps the previous group's collapse state.
+        cardContent.setVisibility(View.VISIBLE);
         ivArrow.setBackgroundResource(R.mipmap.icon_arrow_up_list);
 
         // notifyType 1, 2 and 3 have their own icon and title; any other value, including 0, falls
