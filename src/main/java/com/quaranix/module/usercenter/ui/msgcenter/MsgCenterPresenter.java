@@ -21,13 +21,13 @@ public class MsgCenterPresenter extends MsgCenterContract.Presenter {
                     public void onSuccess(YBaseResponse<List<MessageRecordBean>> response) {
                         // Loading stops on every response, before the code is checked.
                         mView.stopLoading();
-                        // Only code 0 passes data to the view; other codes end silently, without
-                        // onError.
+                        // Only code 0 passes data to the view; other codes reach onError.
                         switch (response.getCode()) {
                             case 0:
                                 mView.returnMessageRecordList(response.getData());
                                 break;
                             default:
+                                mView.onError(response.getMessage());
                                 break;
                         }
                     }
@@ -55,6 +55,7 @@ public class MsgCenterPresenter extends MsgCenterContract.Presenter {
                                 mView.returnMessageRelationList(response.getData());
                                 break;
                             default:
+                                mView.onError(response.getMessage());
                                 break;
                         }
 
