@@ -61,10 +61,12 @@ public class MsgRecordDetailsPresenter extends MsgRecordDetailsConstract.Present
                 .compose(YunyaNetworkApi.getInstance().applySchedulers(new BaseObserver<YBaseResponse<Object>>() {
                     @Override
                     public void onSuccess(YBaseResponse<Object> t) {
-                        // A rejection with a non-zero code gives the view no callback, so the
-                        // screen gets no signal that it failed.
+                        // A rejection with a non-zero code is reported to the view with the
+                        // server's message.
                         if (t.getCode() == 0) {
                             mView.returnApplyRejectSuccess();
+                        } else {
+                            mView.onError(t.getMessage());
                         }
                     }
 
@@ -82,9 +84,11 @@ public class MsgRecordDetailsPresenter extends MsgRecordDetailsConstract.Present
                     @Override
                     public void onSuccess(YBaseResponse<Object> t) {
                         if (t.getCode() == 0) {
-                            // A pass with a non-zero code gives no callback here either, and the
-                            // view is never told.
+                            // A pass with a non-zero code is reported to the view with the
+                            // server's message.
                             mView.returnApplyPassSuccess();
+                        } else {
+                            mView.onError(t.getMessage());
                         }
                     }
 
@@ -110,7 +114,7 @@ public class MsgRecordDetailsPresenter extends MsgRecordDetailsConstract.Present
                         if (t.getCode() == 0) {
                             mView.returnMessageRelationDetails(t.getData());
                         } else {
-                            // Unlike the other requests, a non-zero code here is reported to the
+                            // Unlike the list requests, a non-zero code here is reported to the
                             // view with the server's message.
                             mView.onError(t.getMessage());
                         }
