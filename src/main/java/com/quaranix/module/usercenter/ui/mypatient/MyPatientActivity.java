@@ -249,6 +249,7 @@ public class MyPatientActivity extends BaseActivity<MyPatientPresenter, MyPatien
         } else {
             tipMyPatient.setLoadingTip(LoadingTip.LoadStatus.empty);
             tipMyPatient.setTips(getResources().getString(R.string.no_login_clinic));
+            finishRefresh();
         }
     }
 
