@@ -36,7 +36,7 @@ public class MyPatientModel implements MyPatientContract.Model {
         params.put("pageNum", pageNum);
         // Page size is fixed at 20 per request.
         params.put("pageSize", 20);
-        params.put("whetherPage", false);
+        params.put("whetherPage", true);
         if (!TextUtils.isEmpty(keyWord)) {
             params.put("keyword", keyWord);
         }
