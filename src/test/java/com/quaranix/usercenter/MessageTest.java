@@ -17,6 +17,8 @@ import com.quaranix.module.usercenter.ui.plusapply.PlusApplyActivity;
 import com.quaranix.module.usercenter.ui.plusapplydetail.PlusApplyDetailActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -113,6 +115,18 @@ public class MessageTest extends UcTest {
         assertEquals("已通过", ((TextView) d.findViewById(R.id.tv_plus_apply_detail_audit_view)).getText().toString());
         assertEquals(View.GONE, d.findViewById(R.id.linearlayout_plus_apply_detail).getVisibility());
         assertEquals(0, pending.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void plusApplicationsStillLoadAfterTheScreenIsRecreated() throws Exception {
+        loginAs("13800000001");
+        ARouterUtils.startPlusApplyActivity();
+        ActivityController<PlusApplyActivity> c = Robolectric.buildActivity(PlusApplyActivity.class, lastStarted(PlusApplyActivity.class)).setup();
+        waitForNetwork();
+        c.recreate();
+        waitForNetwork();
+        RecyclerView pending = c.get().findViewById(R.id.rv_plus_apply_fragment);
+        assertEquals(1, pending.getAdapter().getItemCount());
     }
 
     @Test

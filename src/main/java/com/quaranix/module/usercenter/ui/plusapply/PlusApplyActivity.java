@@ -71,9 +71,9 @@ public class PlusApplyActivity extends BaseActivity<PlusApplyPresenter, PlusAppl
     public void initView() {
         Log.d("dbg", "initView: ");
 
-        fragment1 = PlusApplyFragment.newInstance(0);
-        fragment2 = PlusApplyFragment.newInstance(1);
-        fragment3 = PlusApplyFragment.newInstance(2);
+        fragment1 = findOrCreateFragment(0);
+        fragment2 = findOrCreateFragment(1);
+        fragment3 = findOrCreateFragment(2);
 
         fragments.add(fragment1);
         fragments.add(fragment2);
@@ -111,6 +111,17 @@ public class PlusApplyActivity extends BaseActivity<PlusApplyPresenter, PlusAppl
             mPresenter.postRegistrationId(registrationId, 0);
         }
 
+    }
+
+    /**
+     * Reuses the fragment the pager adapter restored for this position, if any.
+     */
+    private PlusApplyFragment findOrCreateFragment(int position) {
+        Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + position);
+        if (restored instanceof PlusApplyFragment) {
+            return (PlusApplyFragment) restored;
+        }
+        return PlusApplyFragment.newInstance(position);
     }
 
     @Override
