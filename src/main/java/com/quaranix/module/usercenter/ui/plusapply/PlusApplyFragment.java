@@ -128,6 +128,12 @@ public class PlusApplyFragment extends Fragment {
     }
 
     @Override
+    public void onDestroy() {
+        applyActivity.unregisterReceiver(broadcastReceiver);
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_plus_apply_layout, container, false);
     }
