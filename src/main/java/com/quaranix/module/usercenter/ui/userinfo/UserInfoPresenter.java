@@ -19,12 +19,14 @@ public class UserInfoPresenter extends UserInfoContract.Presenter {
                     @Override
                     public void onSuccess(KBaseResponse <ImgPathBean> stringKBaseResponse) {
                         mView.stopLoading();
-                        // Only code 99999 counts as success; any other code just stops loading,
-                        // with no view callback.
+                        // Only code 99999 counts as success; for any other code the server's
+                        // message goes to onError.
                         if (stringKBaseResponse.getCode() == 99999) {
                             // The view receives the full path from the response data, not the
                             // whole response.
                             mView.onUploadSuccess(stringKBaseResponse.getData().getFullPath());
+                        } else {
+                            mView.onError(stringKBaseResponse.getMessage());
                         }
                     }
 
