@@ -30,6 +30,8 @@ public class WorkClinicsPresenter extends WorkClinicsContract.Presenter {
                         //在此处判断返回值是否异常
                         if (response.getCode() == 99999) {
                             mView.returnClinicList(response.getData());
+                        } else {
+                            mView.onError(null);
                         }
                     }
 
