@@ -84,7 +84,9 @@ public class WorkScheduleFragment extends BaseFragment<FragWorkSchedulePresenter
     protected void initView() {
         Bundle bundle = getArguments();
         if (bundle != null) {
-            mDate = bundle.getString("date");
+            if (mDate == null) {
+                mDate = bundle.getString("date");
+            }
             mType = bundle.getInt("type");
         }
         // The request covers the whole month that contains mDate, using the "first" and "last"
@@ -133,10 +135,14 @@ public class WorkScheduleFragment extends BaseFragment<FragWorkSchedulePresenter
 
     /**
      * Because the subscription is sticky, the last String posted is delivered on registration. A
-     * date picked before this fragment existed still triggers a reload. The same date is ignored.
+     * date picked before this fragment existed becomes its first date. The same date is ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void changeDate(String mmDate) {
+        if (mDate == null) {
+            mDate = mmDate;
+            return;
+        }
         if (!mDate.equals(mmDate)) {
             mDate = mmDate;
             ToastUitl.showToast(getContext(), "选择了日期:" + mDate);
