@@ -98,6 +98,7 @@ public class StaffDrawerPopupView extends DrawerPopupView {
 
                     @Override
                     public void onFailure(Throwable throwable) {
+                        ToastUtils.show("" + throwable.getMessage());
                     }
                 }));
     }
