@@ -33,7 +33,7 @@ public class FormInfoView extends FrameLayout {
         childView = LayoutInflater.from(context).inflate(R.layout.layout_form_info, this, true);
         tvFormInfoTitle = (TextView) childView.findViewById(R.id.tv_form_info_title);
         tvFormInfoContent = (TextView) childView.findViewById(R.id.tv_form_info_content);
-        formInfoDivider = (View) childView.findViewById(R.id.form_info_divider);
+        formInfoDivider = childView.findViewById(R.id.form_info_divider);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FormInfoView);
         String formInfoTitle = (String) typedArray.getText(R.styleable.FormInfoView_FormInfoTitle);

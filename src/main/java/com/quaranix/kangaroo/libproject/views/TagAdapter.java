@@ -93,7 +93,7 @@ public class TagAdapter<T> extends BaseAdapter implements OnInitSelectedPosition
         if (isBisection) {
             ViewGroup.LayoutParams layoutParams = textView.getLayoutParams();
             int width = ScreenUtil.getScreenWidth(mContext) - Util.dip2px(mContext, 55);
-            layoutParams.width = (int) (width / 3);
+            layoutParams.width = width / 3;
             layoutParams.height = Util.dip2px(mContext, 42);
             textView.setLayoutParams(layoutParams);
 

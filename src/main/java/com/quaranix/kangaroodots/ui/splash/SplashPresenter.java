@@ -43,7 +43,7 @@ public class SplashPresenter extends SplashContract.Presenter {
                         // A non-zero code and a transport failure both reach onUserAuthorityFail
                         // with the same prefix and suffix, so the activity goes back to login.
                         if (resbean.getCode() == 0) {
-                            ((SplashContract.View) mView).returnUserAuthority(resbean.getData());
+                            mView.returnUserAuthority(resbean.getData());
                         } else {
                             mView.onUserAuthorityFail("用户权限获取失败:" + resbean.getMessage() + ",请重新登录");
                         }

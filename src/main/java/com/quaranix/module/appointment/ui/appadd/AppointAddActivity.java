@@ -624,7 +624,7 @@ public class AppointAddActivity extends BaseActivity<AppointAddPresenter, Appoin
         OnSelectListener selectListener = new OnSelectListener() {
             @Override
             public void onSelect(int position, String text) {
-                DepartmentBean department = (DepartmentBean) departments.get(position);
+                DepartmentBean department = departments.get(position);
                 itemAppAddDepart.setContent(department.getDeptRoomName());
                 mDepartId = department.getDeptRoomId();
             }

@@ -351,7 +351,7 @@ public class AppointListFragment extends BaseFragment<AppointListPresenter, Appo
                     // Each selected entry is cast to StaffBean and its employee id is parsed as an
                     // integer.
                     for (int i = 0; i < drawerBean.getDoctorSelectList().size(); i++) {
-                        StaffBean staffBean = (StaffBean) drawerBean.getDoctorSelectList().get(i);
+                        StaffBean staffBean = drawerBean.getDoctorSelectList().get(i);
                         mDoctorIds.add(Integer.valueOf(staffBean.getEmployeeId()));
                     }
                     mStatus = drawerBean.getStatus();

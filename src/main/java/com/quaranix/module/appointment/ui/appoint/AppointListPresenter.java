@@ -28,7 +28,7 @@ public class AppointListPresenter extends AppointListContract.Presenter {
                         // Only code 0 is treated as success, and only then is the data read. Any
                         // other code passes the server message to onError.
                         if (response.getCode() == 0)
-                            ((AppointListContract.View) mView).returnDayAppList(response.getData().getList(), response.getData().isHasNextPage());
+                            mView.returnDayAppList(response.getData().getList(), response.getData().isHasNextPage());
                         else
                             mView.onError(response.getMessage());
 

@@ -232,11 +232,11 @@ public class ExcelFragment extends BaseFragment<ExcelPresenter, ExcelModel> impl
         //未勾选医生时，展示全部医生的数据
         if (drawerBean.getDoctorSelectList().size() == 0) {
             for (int i = 0; i < drawerBean.getDoctorList().size(); i++) {
-                employeeIdList.add(((StaffBean) drawerBean.getDoctorList().get(i)).getEmployeeId());
+                employeeIdList.add(drawerBean.getDoctorList().get(i).getEmployeeId());
             }
         } else {
             for (int i = 0; i < drawerBean.getDoctorSelectList().size(); i++) {
-                employeeIdList.add(((StaffBean) drawerBean.getDoctorSelectList().get(i)).getEmployeeId());
+                employeeIdList.add(drawerBean.getDoctorSelectList().get(i).getEmployeeId());
             }
         }
 

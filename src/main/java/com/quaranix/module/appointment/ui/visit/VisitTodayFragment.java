@@ -482,7 +482,7 @@ public class VisitTodayFragment extends BaseFragment<VisitTodyPresenter, VisitTo
                                                 int checkedPosition, boolean ison,
                                                 OnSelectListener selectListener, int layoutId, int srcId,
                                                 boolean isBottom) {
-        return (BaseBottomListPopupView) new BaseBottomListPopupView(getActivity(), layoutId, srcId)
+        return new BaseBottomListPopupView(getActivity(), layoutId, srcId)
                 .setStringData(title, data, total, iconIds, isBottom)
                 .setCheckedPosition(checkedPosition)
                 .setOnSelectListener(selectListener);
@@ -504,7 +504,7 @@ public class VisitTodayFragment extends BaseFragment<VisitTodyPresenter, VisitTo
                                                 int checkedPosition, boolean ison,
                                                 OnSelectListener selectListener, int layoutId, int srcId,
                                                 boolean isBottom) {
-        return (BaseBottomListPopupView) new BaseBottomListPopupView(getActivity(), layoutId, srcId)
+        return new BaseBottomListPopupView(getActivity(), layoutId, srcId)
                 .setStringData(title, data, total, emp, iconIds, isBottom)
                 .setCheckedPosition(checkedPosition)
                 .setOnSelectListener(selectListener);

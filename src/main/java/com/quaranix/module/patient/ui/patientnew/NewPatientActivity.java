@@ -993,7 +993,7 @@ public class NewPatientActivity extends BaseActivity<NewPatientPresenter, NewPat
                                                 OnSelectListener selectListener,
                                                 int bindLayout, int bindItemLayout, boolean hasAppointmentTotal) {
         BaseBottomListPopupView bottomListPopupView =
-                (BaseBottomListPopupView) new BaseBottomListPopupView(this,
+                new BaseBottomListPopupView(this,
                         bindLayout,
                         bindItemLayout).setStringData(
                         title,
@@ -1012,7 +1012,7 @@ public class NewPatientActivity extends BaseActivity<NewPatientPresenter, NewPat
                                                 OnSelectListener selectListener,
                                                 int bindLayout, int bindItemLayout, boolean hasAppointmentTotal) {
         BaseBottomListPopupView bottomListPopupView =
-                (BaseBottomListPopupView) new BaseBottomListPopupView(this,
+                new BaseBottomListPopupView(this,
                         bindLayout,
                         bindItemLayout).setStringData(
                         title,

@@ -295,7 +295,7 @@ public class MsgRecordDetailsActivity extends BaseActivity<MsgRecordDetailsPrese
                                                 OnSelectListener selectListener, int bindLayoutId, int bindItemLayoutId, boolean hasAppointmentTotal) {
 
 
-        return (BaseBottomListPopupView) new BaseBottomListPopupView(this, bindLayoutId, bindItemLayoutId)
+        return new BaseBottomListPopupView(this, bindLayoutId, bindItemLayoutId)
                 .setStringData(title, data, appoint, iconIds, hasAppointmentTotal)
                 .setCheckedPosition(checkedPosition)
                 .setOnSelectListener(selectListener);
