@@ -98,17 +98,17 @@ public class CaseTeethFragment extends Fragment {
             if (!TextUtils.isEmpty(teethList.get(i).getTooth_position())) {
                 // Entries must be comma-separated integers, or parseInt throws. The title becomes
                 // e.g. "label:#11,#21".
-                String[] antipages = teethList.get(i).getTooth_position().split(",");
-                for (int j = 0; j < antipages.length; j++) {
-                    int teethP = Integer.parseInt(antipages[j]);
+                String[] positionArr = teethList.get(i).getTooth_position().split(",");
+                for (int j = 0; j < positionArr.length; j++) {
+                    int teethP = Integer.parseInt(positionArr[j]);
                     builder.append("#" + teethP);
-                    if (j != antipages.length - 1) {
+                    if (j != positionArr.length - 1) {
                         builder.append(",");
                     }
                     // Permanent numbers match a cell key directly. Deciduous ones fall back to the
                     // cell 40 lower, e.g. 55 uses cell 15 and 85 uses cell 45. A number with no
                     // cell is still listed in the title but not drawn.
-                    TextView tv = views.get(antipages[j]);
+                    TextView tv = views.get(positionArr[j]);
                     if (tv == null)
                         tv = views.get((teethP - 40) + "");
                     if (tv != null) {
