@@ -1129,16 +1129,16 @@ public class AppointMainFragment extends BaseFragment<AppointMainPresenter, Appo
                 ToastUitl.showToast(getContext(), getContext().getResources().getString(R.string.no_select_doctor));
                 return;
             }
-            AppointDrawerPopupView desk = new AppointDrawerPopupView(getContext(), mAppTab, mAppTabWrite);
+            AppointDrawerPopupView drawerPopupView = new AppointDrawerPopupView(getContext(), mAppTab, mAppTabWrite);
             new XPopup.Builder(getContext())
                     .autoOpenSoftInput(true)
                     .popupPosition(PopupPosition.Right)
                     .hasStatusBarShadow(true)//启用状态栏阴影
-                    .asCustom(desk)
+                    .asCustom(drawerPopupView)
                     .show();
             // The drawer reports the chosen tab and filter. The visible view, mAppTab and the
             // switch label are updated together before reloading.
-            desk.setListener(new AppointDrawerPopupView.onOkListener() {
+            drawerPopupView.setListener(new AppointDrawerPopupView.onOkListener() {
                 @Override
                 public void onListener(int appTabShow, int appTabWrite, StaffBean bean) {
                     if (appTabShow == APP_TAB_LIST) {
@@ -1158,7 +1158,7 @@ public class AppointMainFragment extends BaseFragment<AppointMainPresenter, Appo
                     mAppTabWrite = appTabWrite;
                     onRefresh();
                     Log.i("AppointLog", "switchAppTab:" + mDoctorId);
-                    desk.dismiss();
+                    drawerPopupView.dismiss();
                 }
             });
         }
