@@ -656,9 +656,9 @@ public class AppointMainFragment extends BaseFragment<AppointMainPresenter, Appo
                                                 int[] iconIds,
                                                 int checkedPosition,
                                                 boolean enableDrag,
-                                                OnSelectListener listener, int mains, int layoutResId,
+                                                OnSelectListener listener, int bindLayoutId, int layoutResId,
                                                 boolean isNeedShowNum) {
-        BaseBottomListPopupView popupView = new BaseBottomListPopupView(getActivity(), mains, layoutResId);
+        BaseBottomListPopupView popupView = new BaseBottomListPopupView(getActivity(), bindLayoutId, layoutResId);
         return popupView.setStringData(title, data, appoint, iconIds, isNeedShowNum)
                 .setCheckedPosition(checkedPosition)
                 .setOnSelectListener(listener);
