@@ -97,11 +97,11 @@ public class VisitTodayFragment extends BaseFragment<VisitTodyPresenter, VisitTo
     /**
      * followUpDate may be empty; getData then uses today's date.
      */
-    public static VisitTodayFragment newInstance(VisitListBean listBean, String date, boolean half) {
+    public static VisitTodayFragment newInstance(VisitListBean listBean, String date, boolean hasTab) {
         Bundle args = new Bundle();
         args.putSerializable("visit",listBean);
         args.putString("followUpDate", date);
-        args.putBoolean("hasTab", half);
+        args.putBoolean("hasTab", hasTab);
 
         VisitTodayFragment fragment = new VisitTodayFragment();
         fragment.setArguments(args);
