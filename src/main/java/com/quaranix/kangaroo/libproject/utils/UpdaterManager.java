@@ -78,9 +78,9 @@ public class UpdaterManager {
                 .requestLatestAppVersion()
                 .compose(KangarooNetworkApi2.getInstance().applySchedulers(new BaseObserver<KBaseResponse<AppVersionInfo>>() {
                     @Override
-                    public void onSuccess(KBaseResponse<AppVersionInfo> variable) {
-                        if (variable.getCode() == 0) {
-                            AppVersionInfo versionInfo = variable.getData();
+                    public void onSuccess(KBaseResponse<AppVersionInfo> response) {
+                        if (response.getCode() == 0) {
+                            AppVersionInfo versionInfo = response.getData();
                             if (versionInfo != null && needUpdate(versionInfo)) {
                                 if (!versionInfo.getUrl().startsWith("http")) {
                                     return;
