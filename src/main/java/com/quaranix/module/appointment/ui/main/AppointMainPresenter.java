@@ -242,14 +242,14 @@ public class AppointMainPresenter extends AppointMainContract.Presenter {
                 } else {
                     appDoctor.setText(empty);
                 }
-                StringBuilder doctor = new StringBuilder(assistant);
-                doctor.append(":");
+                StringBuilder assistantText = new StringBuilder(assistant);
+                assistantText.append(":");
                 if (!TextUtils.isEmpty(appIndexItemBean.getAssistantName())) {
-                    doctor.append(appIndexItemBean.getAssistantName());
+                    assistantText.append(appIndexItemBean.getAssistantName());
                 } else {
-                    doctor.append(empty);
+                    assistantText.append(empty);
                 }
-                appAssistant.setText(doctor.toString());
+                appAssistant.setText(assistantText.toString());
                 StringBuilder start = new StringBuilder(time);
                 // Shows the time label, a colon, then the item's time. A null time is appended as
                 // the text "null" by StringBuilder.
