@@ -98,7 +98,6 @@ public class ExcelAppointAdapter extends BaseQuickAdapter<Appointment, BaseViewH
         }
         // The minutes are converted in int arithmetic, which stays exact only up to 35791 minutes.
         long newTime = oldDate.getTime() + addMit * 60 * 1000;
-        String newTimeStr = sdf.format(new Date(newTime));
-        return newTimeStr;
+        return sdf.format(new Date(newTime));
     }
 }

@@ -261,7 +261,6 @@ public class MsgRecordDetailsActivity extends BaseActivity<MsgRecordDetailsPrese
         }
         String[] stringData = strings.toArray(new String[strings.size()]);
         Integer[] appointData = appoint.toArray(new Integer[appoint.size()]);
-        List<DepartmentBean> finalData = data;
         // The popup height is capped at 200 less than the screen height.
         new XPopup.Builder(this)
                 .isDestroyOnDismiss(true)
@@ -274,7 +273,7 @@ public class MsgRecordDetailsActivity extends BaseActivity<MsgRecordDetailsPrese
                             public void onSelect(int position, String text) {
                                 // position follows the order of stringData, so it indexes data
                                 // directly.
-                                DepartmentBean bean = finalData.get(position);
+                                DepartmentBean bean = data.get(position);
                                 itemDepartment.setContent(bean.getDeptRoomName());
                                 mDepartId = bean.getDeptRoomId();
                             }

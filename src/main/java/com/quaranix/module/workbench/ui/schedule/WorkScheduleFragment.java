@@ -181,8 +181,7 @@ public class WorkScheduleFragment extends BaseFragment<FragWorkSchedulePresenter
         int year = Integer.parseInt(tempArray[0]);
         int month = Integer.parseInt(tempArray[1]);//从1开始是1月，2月，3月，4月，5月，6月,
         int day = Integer.parseInt(tempArray[2]);
-        Map<String, Object> mapDate = TimeUtil.convertMonthByDate(TimeUtil.getDate(year, month, day), 0);
-        return mapDate;
+        return TimeUtil.convertMonthByDate(TimeUtil.getDate(year, month, day), 0);
     }
 
 }
