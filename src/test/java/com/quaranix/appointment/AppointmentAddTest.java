@@ -40,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Creating (J6) and editing (J7) an appointment.
+ * Creating and editing an appointment.
  */
 public class AppointmentAddTest extends AppTest {
 

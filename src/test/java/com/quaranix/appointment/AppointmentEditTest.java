@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Editing an appointment (J7) from its profile.
+ * Editing an appointment from its profile.
  */
 public class AppointmentEditTest extends AppTest {
 

@@ -38,8 +38,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The appointment home as tab 0 of the main screen: switching the clinic (J21), scanning a web
- * login code (J22) and opening the partner app (J23).
+ * The appointment home as tab 0 of the main screen: switching the clinic, scanning a web
+ * login code and opening the partner app.
  */
 public class AppointmentMainTabTest extends AppTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The appointment profile (J8) and its actions: cancel (J9), confirm (J10), receive the patient (J11).
+ * The appointment profile and its actions: cancel, confirm, receive the patient.
  */
 public class AppointmentProfileTest extends AppTest {
 

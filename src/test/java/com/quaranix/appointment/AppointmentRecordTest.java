@@ -29,8 +29,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The operation log (J15) and the billing details (J16) opened from the profile; picking
- * appointment content (J17).
+ * The operation log and the billing details opened from the profile; picking
+ * appointment content.
  */
 public class AppointmentRecordTest extends AppTest {
 

@@ -28,8 +28,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Registering an appointment (J12) and referring a registered patient (J13), from the profile;
- * walk-in registration (J14).
+ * Registering an appointment and referring a registered patient, from the profile;
+ * walk-in registration.
  */
 public class AppointmentRegisterTest extends AppTest {
 

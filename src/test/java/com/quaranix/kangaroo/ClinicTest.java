@@ -25,7 +25,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J19 pick the clinic type, J20 create a single clinic, J21 a chain company, J22 edit my clinic, J23 my clinics. */
+/** Pick the clinic type, create a single clinic, a chain company, edit my clinic, my clinics. */
 public class ClinicTest extends KangarooTestBase {
 
     private static void type(View root, int id, String text) {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J17 submit the doctor certification, J18 see its status. */
+/** Submit the doctor certification, see its status. */
 public class DoctorAuthTest extends KangarooTestBase {
 
     @Test

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J27 view pictures full screen, J28 edit one text value. */
+/** View pictures full screen, edit one text value. */
 public class MainScreensTest extends KangarooTestBase {
     private final List<Object> posted = new ArrayList<>();
 

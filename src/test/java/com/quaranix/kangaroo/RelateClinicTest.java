@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J24 the clinics I am related to, J25 find a clinic by its code and ask to join. */
+/** The clinics I am related to, find a clinic by its code and ask to join. */
 public class RelateClinicTest extends KangarooTestBase {
 
     private static void search(SearchClinicActivity a, String code) throws InterruptedException {

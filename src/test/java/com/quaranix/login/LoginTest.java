@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3 agreement page, J4 password login, J6 clinic choice, J9 frozen account, J10 customer service. */
+/** Agreement page, password login, clinic choice, frozen account, customer service. */
 public class LoginTest extends LoginTestBase {
 
     private void loginWithPassword(LoginActivity login, String phone, String pwd) throws InterruptedException {

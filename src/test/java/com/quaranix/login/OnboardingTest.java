@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J15 completing the profile, J16 choosing how to start. */
+/** Completing the profile, choosing how to start. */
 public class OnboardingTest extends LoginTestBase {
 
     @Test

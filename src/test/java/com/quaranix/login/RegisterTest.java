@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J11 registration, J12 password reset, J13 registration by setting a password. */
+/** Registration, password reset, registration by setting a password. */
 public class RegisterTest extends LoginTestBase {
 
     @Before

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J5 SMS-code login, J7 partner-app sign-in (login or start choice), J8 binding the partner account, J14 server environment. */
+/** SMS-code login, partner-app sign-in (login or start choice), binding the partner account, server environment. */
 public class SignInWaysTest extends LoginTestBase {
 
     private LoginActivity requestCode(String phone) throws InterruptedException {

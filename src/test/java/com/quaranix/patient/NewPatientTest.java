@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J3: a new patient, saved only, with the form's checks and the duplicate checks. */
+/** A new patient, saved only, with the form's checks and the duplicate checks. */
 public class NewPatientTest extends AppTest {
 
     private NewPatientActivity open() throws InterruptedException {

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J4-J8: the patient file hub, star/unstar, move out of the archive, delete, the details. */
+/** The patient file hub, star/unstar, move out of the archive, delete, the details. */
 public class PatientFilesTest extends AppTest {
 
     private PatientFilesActivity open(int patientId) throws InterruptedException {
@@ -88,7 +88,7 @@ public class PatientFilesTest extends AppTest {
         assertTrue(texts(a.findViewById(R.id.tv_collect)).contains("取消星标"));
     }
 
-    /** J8: the details open from the hub with the patient's id and bean; edit and save. */
+    /** The details open from the hub with the patient's id and bean; edit and save. */
     @Test
     public void detailsOpenFromTheHubAndSaveAnEdit() throws Exception {
         PatientFilesActivity files = open(2001);

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J1: patient search as the patients tab (TYPE_INDEX) and as the pick screen (TYPE_RECOMMEND). */
+/** Patient search as the patients tab (TYPE_INDEX) and as the pick screen (TYPE_RECOMMEND). */
 public class PatientSearchTest extends AppTest {
 
     static void search(View root, String text) throws InterruptedException {
@@ -78,7 +78,7 @@ public class PatientSearchTest extends AppTest {
         assertEquals("请输入患者姓名、手机号或病历号", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J2: a company account switches the logged-in clinic from the search tab. */
+    /** A company account switches the logged-in clinic from the search tab. */
     @Test
     public void companyAccountSwitchesClinicAndSearchesThere() throws Exception {
         String oldToken = loginAs("13800000002");

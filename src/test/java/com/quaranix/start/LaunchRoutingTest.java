@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J2: where the launch goes once the terms are accepted. */
+/** Where the launch goes once the terms are accepted. */
 public class LaunchRoutingTest extends LoginTestBase {
 
     private SplashActivity launch() throws InterruptedException {

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J26: the main screen, its tab bar and the "index" extra. */
+/** The main screen, its tab bar and the "index" extra. */
 public class MainActivityTest extends AppTest {
 
     private static Fragment shown(MainActivity main) {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-/** J1: the terms dialog at first launch; refusing closes and asks again next time. */
+/** The terms dialog at first launch; refusing closes and asks again next time. */
 public class SplashTest extends AppTest {
 
     private SplashActivity launch() {

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J12 buying a course, J13 buying a membership, J14 VIP cards, J15 orders, J16 order details, J17 recent, J18 subscriptions. */
+/** Buying a course, buying a membership, VIP cards, orders, order details, recent, subscriptions. */
 public class StudyAccountTest extends StudyTestBase {
 
     private StudyPayActivity buyFromDetails(StudyDetailsActivity details) throws InterruptedException {

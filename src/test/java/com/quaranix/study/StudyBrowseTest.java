@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J1 catalogue by category, J2 overview tab, J3 filter, J4 search, J5 search-result screen. */
+/** Catalogue by category, overview tab, filter, search, search-result screen. */
 public class StudyBrowseTest extends StudyTestBase {
 
     @Test

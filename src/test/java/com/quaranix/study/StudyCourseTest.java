@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J6 course details, J7 watching a lesson, J8 progress saved, J9 subscribing, J10 sharing, J11 lecturer page. */
+/** Course details, watching a lesson, progress saved, subscribing, sharing, lecturer page. */
 public class StudyCourseTest extends StudyTestBase {
 
     private StudyDetailsActivity open(String courseId) throws InterruptedException {
@@ -66,7 +66,7 @@ public class StudyCourseTest extends StudyTestBase {
         assertEquals(View.VISIBLE, a.findViewById(R.id.rl_countdown_timer).getVisibility());
         assertTrue(texts(a.findViewById(R.id.v_root)).containsAll(Arrays.asList("经牙槽嵴顶与侧壁开窗两种上颌窦提升术式。", "王建国")));
         assertTrue(texts(a.findViewById(R.id.rv_schedule)).containsAll(Arrays.asList("01", "适应证与术式选择", "11:00", "02", "侧壁开窗")));
-        // a lecturer opens the lecturer's page (J11) with the course count
+        // a lecturer opens the lecturer's page with the course count
         clickRow(a.findViewById(R.id.rv_lecturer), "王建国");
         StudyLecturerActivity lecturer = openNext(StudyLecturerActivity.class);
         assertTrue(texts(lecturer.getWindow().getDecorView()).containsAll(Arrays.asList("王建国", "种植科主任医师", "课程 3")));

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** U19–U24, U30: message centre, clinic-join requests and plus-number applications. */
+/** Message centre, clinic-join requests and plus-number applications. */
 public class MessageTest extends UcTest {
 
     private MsgCenterActivity openCentre() throws Exception {

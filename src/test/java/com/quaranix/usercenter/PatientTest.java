@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** U25–U29: my patients. */
+/** My patients. */
 public class PatientTest extends UcTest {
 
     private MyPatientActivity openList() throws Exception {

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** U9–U18: settings and what it opens. */
+/** Settings and what it opens. */
 public class SettingsTest extends UcTest {
 
     private SettingIndexActivity openSettings() throws Exception {

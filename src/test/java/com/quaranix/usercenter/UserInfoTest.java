@@ -21,7 +21,7 @@ import java.io.FileOutputStream;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** U8: view and edit my personal info. */
+/** View and edit my personal info. */
 public class UserInfoTest extends UcTest {
 
     private static String content(Activity a, int id) {

@@ -21,7 +21,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** U1–U7: the "me" tab and the screens it opens. */
+/** The "me" tab and the screens it opens. */
 public class UserMainTest extends UcTest {
 
     @Test
@@ -32,7 +32,7 @@ public class UserMainTest extends UcTest {
         assertEquals("已认证", ((TextView) v.findViewById(R.id.tv_index_my_auth_status)).getText().toString());
         assertEquals("结束日期: 2027-06-30", ((TextView) v.findViewById(R.id.tv_usercenter_vip_expiration_date)).getText().toString());
         assertEquals("1011001", CacheManager.getInstance().getClinicUserId());
-        // the environment switch row (U7) and the VIP card stay hidden, as the code sets them
+        // the environment switch row and the VIP card stay hidden, as the code sets them
         assertEquals(View.INVISIBLE, v.findViewById(R.id.layout_index_switch).getVisibility());
         assertEquals(View.INVISIBLE, v.findViewById(R.id.rl_vip).getVisibility());
     }

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** W1 the workbench, W2 switching the clinic, W3 its shortcuts. */
+/** The workbench, switching the clinic, its shortcuts. */
 public class WorkbenchMainTest extends WorkbenchTestBase {
 
     private List<String> functions(Activity a) {
@@ -55,7 +55,7 @@ public class WorkbenchMainTest extends WorkbenchTestBase {
         List<String> f = functions(a);
         assertEquals(Arrays.asList("公司信息", "员工列表", "门诊列表", "排班信息", "运营分析"),
                 Arrays.asList(f.get(0), f.get(2), f.get(4), f.get(6), f.get(8)));
-        // W3: the clinic's admin (as 我的 loads the user) gets the 管理员 block
+        // the clinic's admin (as 我的 loads the user) gets the 管理员 block
         assertEquals(View.VISIBLE, a.findViewById(R.id.ll_administrator).getVisibility());
         assertTrue(texts(a.findViewById(R.id.ll_administrator)).contains("运营分析"));
     }

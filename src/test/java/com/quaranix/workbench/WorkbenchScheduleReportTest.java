@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** W9 the clinic's work schedule, W10 my rostering calendar, W11 the operating report. */
+/** The clinic's work schedule, my rostering calendar, the operating report. */
 public class WorkbenchScheduleReportTest extends WorkbenchTestBase {
 
     private static final LocalDate TODAY = LocalDate.now();

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** W4 clinic information, W5 company information, W6 the company's clinics, W7 staff, W8 a staff member. */
+/** Clinic information, company information, the company's clinics, staff, a staff member. */
 public class WorkbenchStaffClinicTest extends WorkbenchTestBase {
 
     @Test

@@ -29,7 +29,7 @@ public final class EmrEndpoints {
     }
 
     public static void register(StubServer s) {
-        // ---------------------------------------------------------- J9 record list, delete
+        // ---------------------------------------------------------- record list, delete
         s.on("GET", "emr-api/v2/app/clinic-medial/list/{patientId}", req -> {
             if (s.session(req) == null) return NO_SESSION;
             List<Object> list = new ArrayList<>();
@@ -53,7 +53,7 @@ public final class EmrEndpoints {
         s.on("GET", "emr-api/v2/app/clinic-medial/delete/{emrId}", req -> delete(s, req, NORMAL));
         s.on("GET", "emr-api/v2/app-orthodontics/delete/{emrId}", req -> delete(s, req, ORTHODONTIC));
 
-        // ---------------------------------------------------------- J10/J17 the patient's visits (TreatRecordBean)
+        // ---------------------------------------------------------- the patient's visits (TreatRecordBean)
         s.on("POST", "platform-treatment-api/v2/treatment/find-treatment-time/{patientId}", req -> {
             if (s.session(req) == null) return NO_SESSION;
             List<JsonObject> visits = new ArrayList<>();
@@ -65,7 +65,7 @@ public final class EmrEndpoints {
             return y(0, "success", visits);
         });
 
-        // ---------------------------------------------------------- J11 normal record detail, create, update
+        // ---------------------------------------------------------- normal record detail, create, update
         s.on("GET", "emr-api/v2/app/clinic-medial/detail/{emrId}", req -> {
             if (s.session(req) == null) return NO_SESSION;
             JsonObject r = record(s, req.param("emrId"), NORMAL);
@@ -157,7 +157,7 @@ public final class EmrEndpoints {
             return y(500, "知情同意书不存在", null);
         });
 
-        // ---------------------------------------------------------- J15 orthodontic record detail, create, update
+        // ---------------------------------------------------------- orthodontic record detail, create, update
         s.on("GET", "emr-api/v2/app-orthodontics/detail/{emrId}", req -> {
             if (s.session(req) == null) return NO_SESSION;
             JsonObject r = record(s, req.param("emrId"), ORTHODONTIC);
@@ -196,7 +196,7 @@ public final class EmrEndpoints {
             return y(0, "success", null);
         });
 
-        // ---------------------------------------------------------- J12/J13 record templates, phrases
+        // ---------------------------------------------------------- record templates, phrases
         s.on("POST", "emr-api/v2/app/tenant-category/tree-list", req ->
                 s.session(req) == null ? NO_SESSION : y(0, "success", s.table("emrCategories")));
         s.on("POST", "emr-api/v2/app/tenant-medical-template/find-one/{categoryId}", req -> {
@@ -235,7 +235,7 @@ public final class EmrEndpoints {
             return y(0, "success", out);
         });
 
-        // ---------------------------------------------------------- J16/J17 old (v1) records: a dentist's templates, create, modify
+        // ---------------------------------------------------------- old (v1) records: a dentist's templates, create, modify
         s.on("POST", "emr-api/app/clinicMedical/person/list", req -> {
             if (s.session(req) == null) return NO_SESSION;
             JsonArray list = new JsonArray();

@@ -26,7 +26,7 @@ public final class PatientEndpoints {
     }
 
     public static void register(StubServer s) {
-        // ---------------------------------------------------------- J1 search (YBaseResponse, 0)
+        // ---------------------------------------------------------- search (YBaseResponse, 0)
         s.on("POST", "platform-patient-api/central/app/likePatient", req -> {
             if (s.session(req) == null) return NO_SESSION;
             String condition = req.param("condition") == null ? "" : req.param("condition");
@@ -50,9 +50,9 @@ public final class PatientEndpoints {
             return y(0, "success", page);
         });
 
-        // ---------------------------------------------------------- J2 switch clinic (KBaseResponse, 99999)
+        // ---------------------------------------------------------- switch clinic (KBaseResponse, 99999)
 
-        // ---------------------------------------------------------- J3 new patient
+        // ---------------------------------------------------------- new patient
         s.on("POST", "platform-admin-api/app/dict/item/list", req -> {
             if (s.session(req) == null) return NO_SESSION;
             JsonObject dict = s.db.getAsJsonObject("patientDictionary");
@@ -88,7 +88,7 @@ public final class PatientEndpoints {
         s.on("POST", "platform-patient-api/v2/central/app/create-only", req -> createPatient(s, req, false));
         s.on("POST", "platform-patient-api/v2/central/app/create-appoint", req -> createPatient(s, req, true));
 
-        // ---------------------------------------------------------- J4-J7 patient files
+        // ---------------------------------------------------------- patient files
         s.on("POST", "platform-patient-api/v2/group/batchInsert", req -> {
             if (s.session(req) == null) return NO_SESSION;
             for (JsonObject p : patients(s, req)) {
@@ -121,7 +121,7 @@ public final class PatientEndpoints {
             return y(0, "success", null);
         });
 
-        // ---------------------------------------------------------- J8 patient details (PatientInfoNewBean)
+        // ---------------------------------------------------------- patient details (PatientInfoNewBean)
         s.on("GET", "platform-patient-api/v2/central/patientInformation/{patientId}", req -> {
             if (s.session(req) == null) return NO_SESSION;
             JsonObject p = patient(s, req.param("patientId"));

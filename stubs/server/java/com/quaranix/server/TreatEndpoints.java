@@ -23,15 +23,15 @@ public final class TreatEndpoints {
     }
 
     public static void register(StubServer s) {
-        // ---------------------------------------------------------- J18 treatment history (YBaseResponse, 0)
-        // J18 treatment history: the visits of EmrEndpoints (find-treatment-time, seed key emrVisits)
-        // ---------------------------------------------------------- J19 bill detail
+        // ---------------------------------------------------------- treatment history (YBaseResponse, 0)
+        // treatment history: the visits of EmrEndpoints (find-treatment-time, seed key emrVisits)
+        // ---------------------------------------------------------- bill detail
         s.on("GET", "bill-api/v1/app/bill/detail/{orderId}", req -> {
             if (s.session(req) == null) return NO_SESSION;
             JsonObject bill = s.find("bills", "orderId", req.param("orderId"));
             return bill == null ? y(40004, "账单不存在", null) : y(0, "success", bill);
         });
-        // ---------------------------------------------------------- J20 treatment records by category, grouped by date
+        // ---------------------------------------------------------- treatment records by category, grouped by date
         s.on("POST", "platform-treatment-api/v2/treatment4App/treatmentRecord", req -> {
             if (s.session(req) == null) return NO_SESSION;
             JsonObject body = req.json();
@@ -47,7 +47,7 @@ public final class TreatEndpoints {
             }
             return y(0, "success", byDate);
         });
-        // ---------------------------------------------------------- J23 member card
+        // ---------------------------------------------------------- member card
         s.on("GET", "platform-patient-api/v2/tenant-member-type/patient/is-open-card/{patientId}", req ->
                 s.session(req) == null ? NO_SESSION : y(0, "success", card(s, req.param("patientId")) == null ? 0 : 1));
         s.on("GET", "platform-patient-api/v2/tenant-member-type/get-patient-member/{patientId}", req -> {
@@ -85,12 +85,12 @@ public final class TreatEndpoints {
             }
             return y(40004, "会员卡不存在", null);
         });
-        // ---------------------------------------------------------- J24 pictures by type (KangarooOssApi under oss-api/)
+        // ---------------------------------------------------------- pictures by type (KangarooOssApi under oss-api/)
         s.on("GET", "oss-api/clinicImage/stage/typeForApp", req ->
                 s.session(req) == null ? NO_SESSION : y(0, "success", s.table("pictureTypes")));
         s.on("POST", "oss-api/clinicImage/listForApp", req ->
                 s.session(req) == null ? NO_SESSION : y(0, "success", stagePictures(s, req.param("patientId"), req.param("type"))));
-        // ---------------------------------------------------------- J25 imaging data (YBaseResponse, success 200)
+        // ---------------------------------------------------------- imaging data (YBaseResponse, success 200)
         s.on("GET", "emr-api/v1/clinicImage/stage/list/{patientId}", req -> {
             if (s.session(req) == null) return NO_SESSION;
             List<JsonObject> list = rows(s, "imageStages", "patientId", req.param("patientId"));
@@ -138,7 +138,7 @@ public final class TreatEndpoints {
         });
         s.on("GET", "{bucket}/{key}", req -> object(s, req.pathParams.get("key")));
         s.on("GET", "saas/{tenant}/{patient}/{stage}/{folder}/{name}", req -> object(s, req.path));
-        // the patient pictures (J24) on the same image host
+        // the patient pictures on the same image host
         s.on("GET", "pic/{patient}/{name}", req -> object(s, req.path));
     }
 

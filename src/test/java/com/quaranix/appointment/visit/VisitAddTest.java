@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Adding follow-up visits (J18) from the home "+" menu and from an appointment's profile.
+ * Adding follow-up visits from the home "+" menu and from an appointment's profile.
  */
 public class VisitAddTest extends AppTest {
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A patient's follow-ups (J20): execute, edit, delete.
+ * A patient's follow-ups: execute, edit, delete.
  */
 public class VisitDetailsTest extends AppTest {
 

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The follow-up tab of the home (J19), reloaded when a follow-up is executed (J20).
+ * The follow-up tab of the home, reloaded when a follow-up is executed.
  */
 public class VisitListTest extends AppTest {
 

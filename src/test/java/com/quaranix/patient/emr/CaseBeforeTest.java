@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J10: "新建普通病历" lists the patient's visits and a new-visit row; the chosen one opens a new record. */
+/** "新建普通病历" lists the patient's visits and a new-visit row; the chosen one opens a new record. */
 public class CaseBeforeTest extends AppTest {
 
     static CaseBeforeActivity open(int patientId) throws InterruptedException {

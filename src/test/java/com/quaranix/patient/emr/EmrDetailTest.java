@@ -19,7 +19,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J11: write a new normal record for a chosen visit; view and edit a stored one. */
+/** Write a new normal record for a chosen visit; view and edit a stored one. */
 public class EmrDetailTest extends AppTest {
 
     static EmrDetailActivity2 newRecord(int visitRow) throws InterruptedException {
@@ -93,7 +93,7 @@ public class EmrDetailTest extends AppTest {
         assertEquals("请选择知情同意书", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J13b: the phrase library under 主诉 appends the tapped phrase to the field. */
+    /** The phrase library under 主诉 appends the tapped phrase to the field. */
     @Test
     public void phraseIsAppendedToTheField() throws Exception {
         loginAs("13800000001");

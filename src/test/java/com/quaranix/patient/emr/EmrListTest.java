@@ -19,7 +19,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J9: a patient's records, view / edit / delete. */
+/** A patient's records, view / edit / delete. */
 public class EmrListTest extends AppTest {
 
     static EmrListActivity open(int patientId) throws InterruptedException {

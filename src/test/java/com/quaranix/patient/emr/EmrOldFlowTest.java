@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J17 pick an unwritten visit, J16 the old record screens with templates that "下一步" leads to. */
+/** Pick an unwritten visit, the old record screens with templates that "下一步" leads to. */
 public class EmrOldFlowTest extends AppTest {
 
     /** The patient's visits as the route opens them; the return visit (first row) chosen, then "下一步". */

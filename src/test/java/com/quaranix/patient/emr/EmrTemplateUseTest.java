@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J12: a template picked from the category tree fills the new record, which saves with its sections. */
+/** A template picked from the category tree fills the new record, which saves with its sections. */
 public class EmrTemplateUseTest extends AppTest {
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J15: a new orthodontic record is saved with its tags and teeth; a stored one loads and saves an edit. */
+/** A new orthodontic record is saved with its tags and teeth; a stored one loads and saves an edit. */
 public class EmrZjTest extends AppTest {
 
     static EmrDetailZjActivity2 started() throws InterruptedException {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13: the record being written is saved as a template under the picked category. */
+/** The record being written is saved as a template under the picked category. */
 public class SaveTempTest extends AppTest {
 
     @Test

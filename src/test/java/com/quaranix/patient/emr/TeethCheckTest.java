@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J14: teeth and text picked for the diagnosis section come back as a row and are saved with the record. */
+/** Teeth and text picked for the diagnosis section come back as a row and are saved with the record. */
 public class TeethCheckTest extends AppTest {
 
     @Test

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J25 imaging data of a patient (stages, upload to the object store, delete) and J26 a 3-D model, from the file hub. */
+/** Imaging data of a patient (stages, upload to the object store, delete) and a 3-D model, from the file hub. */
 public class ImagingDataTest extends TreatSupport {
 
     private ImagingDataActivity open() throws InterruptedException {

@@ -12,7 +12,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J23 the member card: card, base info, relations, records, rights; no card; expired card. */
+/** The member card: card, base info, relations, records, rights; no card; expired card. */
 public class MemberCardTest extends TreatSupport {
 
     @Test

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J24 the patient's pictures by type, grouped by stage; a tap opens the gallery. */
+/** The patient's pictures by type, grouped by stage; a tap opens the gallery. */
 public class PatientPicTest extends TreatSupport {
 
     @Test
@@ -37,7 +37,7 @@ public class PatientPicTest extends TreatSupport {
         grid.performItemClick(null, 1, 1);
         Intent gallery = lastStarted();
         assertTrue(gallery.getExtras().toString(), gallery.getExtras().toString().contains("pic/2001/upper.png"));
-        // the gallery (J27) loads the picture
+        // the gallery loads the picture
         Robolectric.buildActivity(GridImageActivity.class, gallery).setup();
         waitForNetwork();
         assertNotEquals("图片加载失败", ShadowToast.getTextOfLatestToast());

@@ -14,7 +14,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J18 treatment history and J19 its bill detail. */
+/** Treatment history and its bill detail. */
 public class TreatRecordTest extends TreatSupport {
 
     @Test

@@ -15,7 +15,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J20 treatment records by category, J21 all records of one date, J22 a record's bill. */
+/** Treatment records by category, all records of one date, a record's bill. */
 public class TreatmentRecordTest extends TreatSupport {
 
     private static List<View> records(View root) {
