@@ -237,29 +237,29 @@ public class DatePicker extends Dialog {
     }
 
     public String[] getRecentMonth() {
-        String[] years = new String[12];
+        String[] months = new String[12];
         for (int i = 0; i < 12; i++) {
-            years[i] = monthStr[i] + "月";
+            months[i] = monthStr[i] + "月";
         }
-        return years;
+        return months;
     }
 
     public String[] getRecentDayStr() {
-        String[] years = new String[31];
+        String[] days = new String[31];
         for (int i = 0; i < 31; i++) {
-            years[i] = dayStr[i] + "日";
+            days[i] = dayStr[i] + "日";
         }
-        return years;
+        return days;
     }
 
     public String[] getRecentDay() {
         //动态改变天数
         int howManyDay = TimeUtil.howManyDay(TimeUtil.getYear(new Date())+year_picker.getValue(),month_picker.getValue()+1);
-        String[] years = new String[howManyDay];
+        String[] days = new String[howManyDay];
         for (int i = 0; i < howManyDay; i++) {
-            years[i] = String.valueOf(i+1);
+            days[i] = String.valueOf(i+1);
         }
-        return years;
+        return days;
     }
 
 }
