@@ -67,13 +67,13 @@ public class WorkbenchMainTest extends WorkbenchTestBase {
         assertTrue(screen(a).contains("暂无登录诊所"));
         assertEquals(View.VISIBLE, a.findViewById(R.id.layout_workbench_empty).getVisibility());
         // 创建门诊流程发出的刷新信号：仍无诊所时不崩溃，保存诊所后显示功能列表
-        EventBus.getDefault().post(new EventBusData<String>(-1));
+        EventBus.getDefault().post(new EventBusData<String>(EventBusData.CODE_ALL_REFRESH));
         idle();
         LoginClinicBean clinic = new LoginClinicBean();
         clinic.setClinicId("1001");
         clinic.setClinicName("袋鼠口腔(中山路店)");
         CacheManager.getInstance().saveLoginClinicInfo(clinic);
-        EventBus.getDefault().post(new EventBusData<String>(-1));
+        EventBus.getDefault().post(new EventBusData<String>(EventBusData.CODE_ALL_REFRESH));
         idle();
         assertEquals(View.GONE, a.findViewById(R.id.layout_workbench_empty).getVisibility());
         assertTrue(screen(a).contains("袋鼠口腔(中山路店)"));

@@ -83,7 +83,7 @@ public class WorkbenchScheduleReportTest extends WorkbenchTestBase {
                         text(day, R.id.tv_report_net_performance), text(day, R.id.tv_report_member_recharge_principle)));
         assertEquals(TODAY.toString().substring(0, 7), text(page(report, 1), R.id.tv_report_date_select));
         // 其他模块的 EventBusData 不影响报表
-        EventBus.getDefault().post(new EventBusData<String>(-1));
+        EventBus.getDefault().post(new EventBusData<String>(EventBusData.CODE_ALL_REFRESH));
         idle();
         assertEquals("2", text(day, R.id.tv_report_treat_person_num));
         // 预约模块新建的预约计入报表

@@ -303,7 +303,7 @@ public class AppointListFragment extends BaseFragment<AppointListPresenter, Appo
                 day = calendar.get(Calendar.DAY_OF_MONTH);
                 this.onRefresh(smartRefreshLayout);
                 setCardToday(true);
-                EventBus.getDefault().post(new EventBusData<>(-2));
+                EventBus.getDefault().post(new EventBusData<>(EventBusData.CODE_APPOINT_LIST_REFRESH));
                 break;
         }
     }
@@ -344,7 +344,7 @@ public class AppointListFragment extends BaseFragment<AppointListPresenter, Appo
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleEventBusMsg(EventBusData eventBusData) {
         switch (eventBusData.getCode()) {
-            case -2:  //条件更改
+            case EventBusData.CODE_APPOINT_LIST_REFRESH:  //条件更改
                 if(eventBusData.getData()!=null) {
                     DrawerBean drawerBean = (DrawerBean) eventBusData.getData();
                     mDoctorIds.clear();
@@ -371,10 +371,10 @@ public class AppointListFragment extends BaseFragment<AppointListPresenter, Appo
                     setCardToday(true);
                 }
                 break;
-            case -3:
+            case EventBusData.CODE_DAY_REFRESH:
                 setShowContent(eventBusData.getCode());
                 break;
-            case -4:
+            case EventBusData.CODE_WEEK_REFRESH:
                 setShowContent(eventBusData.getCode());
                 break;
             default:

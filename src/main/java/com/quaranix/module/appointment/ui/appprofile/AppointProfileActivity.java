@@ -700,7 +700,7 @@ public class AppointProfileActivity extends BaseActivity<AppointProfilePresenter
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleEventBusMsg(EventBusData eventBusData) {
         switch (eventBusData.getCode()) {
-            case -2:
+            case EventBusData.CODE_APPOINT_LIST_REFRESH:
                 finish();
                 break;
         }

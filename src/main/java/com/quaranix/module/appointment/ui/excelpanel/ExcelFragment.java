@@ -131,8 +131,8 @@ public class ExcelFragment extends BaseFragment<ExcelPresenter, ExcelModel> impl
         // reloads with the filter already held. An appTabShow of -3 selects the day view, and any
         // other value selects the week view.
         switch (noticeEventBean.getCode()) {
-            case -4:
-            case -3:
+            case EventBusData.CODE_WEEK_REFRESH:
+            case EventBusData.CODE_DAY_REFRESH:
                 // A filter event without data is ignored, so the previous filter stays in place.
                 if (noticeEventBean.getData() != null) {
                     drawerBean = (DrawerBean) noticeEventBean.getData();
@@ -140,7 +140,7 @@ public class ExcelFragment extends BaseFragment<ExcelPresenter, ExcelModel> impl
                     setRefreshData();
                 }
                 break;
-            case -2:
+            case EventBusData.CODE_APPOINT_LIST_REFRESH:
                 setRefreshData();
                 break;
             default:

@@ -1018,7 +1018,7 @@ public class AppointMainFragment extends BaseFragment<AppointMainPresenter, Appo
     private void sendRefreshSignal() {
         // Code -1 is handled by handleEventBusMsg in this same fragment and triggers
         // refreshSwitchClinic.
-        EventBus.getDefault().post(new EventBusData<>(-1));
+        EventBus.getDefault().post(new EventBusData<>(EventBusData.CODE_ALL_REFRESH));
     }
 
     @Override
@@ -1324,10 +1324,10 @@ public class AppointMainFragment extends BaseFragment<AppointMainPresenter, Appo
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleEventBusMsg(EventBusData eventBusData) {
         switch (eventBusData.getCode()) {
-            case -2:
+            case EventBusData.CODE_APPOINT_LIST_REFRESH:
                 refreshAppData();
                 break;
-            case -1:
+            case EventBusData.CODE_ALL_REFRESH:
                 refreshSwitchClinic();
                 break;
         }

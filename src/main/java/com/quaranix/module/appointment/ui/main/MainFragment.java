@@ -497,7 +497,7 @@ public class MainFragment  extends BaseFragment<MainPresenter, MainModel> implem
                         new EventBusData<String>().setCode(6);
                         // Code 6 comes back to this fragment and refreshes the visit calendar's
                         // month data.
-                        EventBus.getDefault().post(new EventBusData<>(6));
+                        EventBus.getDefault().post(new EventBusData<>(EventBusData.CODE_VISIT_LIST_REFRESH));
                     }
                 }
             });
@@ -763,8 +763,8 @@ public class MainFragment  extends BaseFragment<MainPresenter, MainModel> implem
      * EventBus subscriber of EventBusData gets both.
      */
     private void sendRefreshSignal() {
-        EventBus.getDefault().post(new EventBusData<>(-1));
-        EventBus.getDefault().post(new EventBusData<>(-2));
+        EventBus.getDefault().post(new EventBusData<>(EventBusData.CODE_ALL_REFRESH));
+        EventBus.getDefault().post(new EventBusData<>(EventBusData.CODE_APPOINT_LIST_REFRESH));
     }
 
     private int mPosition;
@@ -777,7 +777,7 @@ public class MainFragment  extends BaseFragment<MainPresenter, MainModel> implem
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleEventBusMsg(EventBusData eventBusData) {
         switch (eventBusData.getCode()) {
-            case -1:  //切换门店
+            case EventBusData.CODE_ALL_REFRESH:  //切换门店
                 // Without a logged-in clinic (a clinic created but not yet entered) nothing changes
                 // here, as in the workbench.
                 LoginClinicBean loginClinicInfo = CacheManager.getInstance().getLoginClinicInfo();
@@ -792,7 +792,7 @@ public class MainFragment  extends BaseFragment<MainPresenter, MainModel> implem
                 appointPopupView = null;
                 visitPopupView = null;
                 break;
-            case -2:
+            case EventBusData.CODE_APPOINT_LIST_REFRESH:
                 // The data must be a DrawerBean or null, or the cast throws. An event whose bean
                 // is a drawer is ignored completely.
                 DrawerBean bean = (DrawerBean) eventBusData.getData();
@@ -805,22 +805,22 @@ public class MainFragment  extends BaseFragment<MainPresenter, MainModel> implem
                 appointPopupView = null;
                 setTodayCard(0);
                 break;
-            case 12:
+            case EventBusData.CODE_VISIT_TODAY:
                 dateVisitPopupView = null;
                 visitPopupView = null;
                 setTodayCard(1);
                 break;
-            case 6:
+            case EventBusData.CODE_VISIT_LIST_REFRESH:
                 if (dateVisitPopupView != null) {
                     dateVisitPopupView.refreshVisitMonthData();
                 }
                 break;
-            case 7: //切换到预约tab
+            case EventBusData.CODE_PAGE_APPOINT: //切换到预约tab
                 // Changing the page fires onPageSelected, which updates the tab, mPosition and
                 // tvDate.
                 vpMain.setCurrentItem(0);
                 break;
-            case 8: //切换到随访tab
+            case EventBusData.CODE_PAGE_VISIT: //切换到随访tab
                 vpMain.setCurrentItem(1);
                 break;
         }

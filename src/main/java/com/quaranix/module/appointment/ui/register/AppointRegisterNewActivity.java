@@ -367,7 +367,7 @@ public class AppointRegisterNewActivity extends BaseActivity<AppointRegisterNewP
     @Override
     public void registerAppointSuccess() {
         toast("挂号成功");
-        EventBus.getDefault().post(new EventBusData<>(-2));
+        EventBus.getDefault().post(new EventBusData<>(EventBusData.CODE_APPOINT_LIST_REFRESH));
         finish();
     }
 

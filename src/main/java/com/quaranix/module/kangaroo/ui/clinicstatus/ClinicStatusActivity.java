@@ -481,7 +481,7 @@ public class ClinicStatusActivity extends BaseActivity<ClinicStatusPresenter, Cl
     @Override
     public void updateSingleAuthSuccess() {
         ToastUitl.showToast(this, getResources().getString(R.string.update_clinic_info_submit));
-        EventBus.getDefault().post(new EventBusData<>(-1));
+        EventBus.getDefault().post(new EventBusData<>(EventBusData.CODE_ALL_REFRESH));
         finish();
     }
 

@@ -175,7 +175,7 @@ public class NewClinicActivity extends BaseActivity<NewClinicPresenter, NewClini
             ARouterUtils.startAppMainActivity(2);
             ARouterUtils.startClinicStatusActivity(null, true);
         }else
-            EventBus.getDefault().post(new EventBusData<>(-1));
+            EventBus.getDefault().post(new EventBusData<>(EventBusData.CODE_ALL_REFRESH));
         AppManager.getAppManager().finishActivity(NewClinicCateActivity.class);
         finish();
     }
@@ -191,7 +191,7 @@ public class NewClinicActivity extends BaseActivity<NewClinicPresenter, NewClini
             ARouterUtils.startAppMainActivity(2);
             ARouterUtils.startClinicStatusActivity(null, true);
         }else
-            EventBus.getDefault().post(new EventBusData<>(-1));
+            EventBus.getDefault().post(new EventBusData<>(EventBusData.CODE_ALL_REFRESH));
         // Multi mode also closes the company screen that led here.
         AppManager.getAppManager().finishActivity(NewCompanyActivity.class);
         AppManager.getAppManager().finishActivity(NewClinicCateActivity.class);

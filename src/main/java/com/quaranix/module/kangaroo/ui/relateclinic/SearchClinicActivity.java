@@ -157,7 +157,7 @@ public class SearchClinicActivity extends BaseActivity<SearchClinicPresenter, Se
   @Override
   public void returnRelateClinics() {
     // Notifies EventBus subscribers of a successful relate before this screen closes.
-    EventBus.getDefault().post(new EventBusData<>(9));
+    EventBus.getDefault().post(new EventBusData<>(EventBusData.CODE_RELATE_CLINICS));
     ToastUitl.showToast("提交成功");
     finish();
   }

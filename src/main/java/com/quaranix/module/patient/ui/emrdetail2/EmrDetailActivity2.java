@@ -1074,7 +1074,7 @@ public class EmrDetailActivity2 extends BaseActivity<EmrDetailPresenter2, EmrDet
     public void receiveEventBusMsg(EventBusData messageEvent) {
 
         // 11：选中的病历模板
-        if (messageEvent.getCode() == 11) {
+        if (messageEvent.getCode() == EventBusData.CODE_EMR_TEMP) {
 
             EmrTemplateDetails clinicMedicalDetail = (EmrTemplateDetails) messageEvent.getData();
 

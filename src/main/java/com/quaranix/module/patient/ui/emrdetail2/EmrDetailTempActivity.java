@@ -372,7 +372,7 @@ public class EmrDetailTempActivity extends BaseActivity<EmrDetailPresenter2, Emr
             @Override
             public void onClick(View v) {
                 // 11: 把模板内容传回病例页面
-                EventBus.getDefault().post(new EventBusData<EmrTemplateDetails>(11, emrTemplateDetails));
+                EventBus.getDefault().post(new EventBusData<EmrTemplateDetails>(EventBusData.CODE_EMR_TEMP, emrTemplateDetails));
                 finish();
             }
         });

@@ -801,7 +801,7 @@ public class PatientInfoActivity extends BaseActivity<PatientInfoPresenter, Pati
         btnTwo.setText("编辑");
         setItemEdit();
         // Notifies EventBus subscribers, with event code 10, that the patient was updated.
-        EventBus.getDefault().post(new EventBusData<>(10));
+        EventBus.getDefault().post(new EventBusData<>(EventBusData.CODE_UPDATE_PATIENT));
         ToastUitl.showToast("更新成功");
     }
 

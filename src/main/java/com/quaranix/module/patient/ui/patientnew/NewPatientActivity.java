@@ -906,7 +906,7 @@ public class NewPatientActivity extends BaseActivity<NewPatientPresenter, NewPat
     @Override
     public void addNewPatientSuccess(BasePatientBean patientBean) {
         if (submitType == 1) { //预约成功
-            EventBus.getDefault().post(new EventBusData<>(-2));
+            EventBus.getDefault().post(new EventBusData<>(EventBusData.CODE_APPOINT_LIST_REFRESH));
             ToastUitl.showToast("保存并预约成功!");
         } else if (submitType == 2) { //挂号
             PatientInfoBean patient = new PatientInfoBean();
@@ -919,7 +919,7 @@ public class NewPatientActivity extends BaseActivity<NewPatientPresenter, NewPat
             patient.setMedicalNumber(patientBean.getMedicalNumber());
             ARouterUtils.startAppointRegisterNewActivity(patient);
         } else {
-            EventBus.getDefault().post(new EventBusData<>(7));
+            EventBus.getDefault().post(new EventBusData<>(EventBusData.CODE_PAGE_APPOINT));
         }
         finish();
     }

@@ -379,7 +379,7 @@ public class SearchPatientFragment extends BaseFragment<SearchPatientPresenter, 
     }
 
     private void sendRefreshSignal() {
-        EventBus.getDefault().post(new EventBusData<>(-1));
+        EventBus.getDefault().post(new EventBusData<>(EventBusData.CODE_ALL_REFRESH));
     }
 
     interface OnPatientSearchResultListener{

@@ -255,7 +255,7 @@ public class UserMainFragment extends BaseFragment<UserMainPresenter, UserMainMo
                 // 缓存失败
             }
             // 广播是否为管理员
-            EventBus.getDefault().post(new EventBusData(14, userInfo.getAdmin()));
+            EventBus.getDefault().post(new EventBusData(EventBusData.CODE_IS_ADMINISTRATOR, userInfo.getAdmin()));
         }
     }
 
@@ -332,7 +332,7 @@ public class UserMainFragment extends BaseFragment<UserMainPresenter, UserMainMo
     @Subscribe(threadMode = ThreadMode.MAIN) //在ui线程执行
     public void handleEventBusMsg(EventBusData eventBusData) {
         // Only code -1 reloads user info. All other codes are ignored here.
-        if (eventBusData.getCode() == -1) {
+        if (eventBusData.getCode() == EventBusData.CODE_ALL_REFRESH) {
             mPresenter.requestUserInfo();
         }
     }

@@ -214,7 +214,7 @@ public class MsgCenterActivity extends BaseActivity<MsgCenterPresenter, MsgCente
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleEventBusMsg(EventBusData eventData) {
         // Code 7 closes this screen; other codes are ignored.
-        if (eventData.getCode() == 7) {
+        if (eventData.getCode() == EventBusData.CODE_PAGE_APPOINT) {
             finish();
         }
     }

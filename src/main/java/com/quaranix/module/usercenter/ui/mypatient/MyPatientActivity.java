@@ -256,7 +256,7 @@ public class MyPatientActivity extends BaseActivity<MyPatientPresenter, MyPatien
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handlerEventBusMsg(EventBusData data) {
         // Only code 10 reloads the list, starting from page 1, on the main thread.
-        if (data.getCode() == 10) {
+        if (data.getCode() == EventBusData.CODE_UPDATE_PATIENT) {
             mPageNum = 1;
             onRefresh();
         }

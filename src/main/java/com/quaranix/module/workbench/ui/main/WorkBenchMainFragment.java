@@ -325,7 +325,7 @@ public class WorkBenchMainFragment extends BaseFragment<WorkBenchMainPresenter, 
     private void sendRefreshSignal() {
         // Code -1 is also handled by this fragment's own subscriber, so posting it refreshes this
         // screen as well as any other listeners.
-        EventBus.getDefault().post(new EventBusData<String>(-1));
+        EventBus.getDefault().post(new EventBusData<String>(EventBusData.CODE_ALL_REFRESH));
     }
 
     /**
@@ -363,10 +363,10 @@ public class WorkBenchMainFragment extends BaseFragment<WorkBenchMainPresenter, 
 
         } else if (id == R.id.ll_patient_appointment) {         //患者预约
             // Codes 7 and 8 are meant for other subscribers. handleEventBusMsg here ignores them.
-            EventBus.getDefault().post(new EventBusData<Integer>(7));
+            EventBus.getDefault().post(new EventBusData<Integer>(EventBusData.CODE_PAGE_APPOINT));
 
         } else if (id == R.id.ll_patient_visit) {               //患者回访
-            EventBus.getDefault().post(new EventBusData<Integer>(8));
+            EventBus.getDefault().post(new EventBusData<Integer>(EventBusData.CODE_PAGE_VISIT));
 
         } else if (id == R.id.ll_patient_list) {                //我的患者
             ARouterUtils.startMyPatientActivity();
@@ -411,7 +411,7 @@ public class WorkBenchMainFragment extends BaseFragment<WorkBenchMainPresenter, 
         // Only -1 (clinic switched) and 14 (administrator flag) are handled. Other codes are
         // ignored.
         switch (eventBusData.getCode()) {
-            case -1:
+            case EventBusData.CODE_ALL_REFRESH:
                 LoginClinicBean loginClinic = CacheManager.getInstance().getLoginClinicInfo();
                 if (loginClinic == null) {
                     break;
@@ -422,7 +422,7 @@ public class WorkBenchMainFragment extends BaseFragment<WorkBenchMainPresenter, 
                 ivWorkbenchArrow.setVisibility(View.VISIBLE);
                 mPresenter.requestWorkBenchList();
                 break;
-            case 14:
+            case EventBusData.CODE_IS_ADMINISTRATOR:
                 // For code 14 the payload must be a non-null Boolean, or the cast or unboxing
                 // throws.
                 boolean isAdministrator = (Boolean) eventBusData.getData();

@@ -250,7 +250,7 @@ public class VisitAddActivity extends BaseActivity<VisitAddPresenter, VisitAddMo
     @Override
     public void returnVisitSucces() {
         toast("新增随访成功");
-        EventBus.getDefault().post(new EventBusData<>(6));
+        EventBus.getDefault().post(new EventBusData<>(EventBusData.CODE_VISIT_LIST_REFRESH));
         finish();
     }
 
