@@ -1162,7 +1162,7 @@ public class AppointAddActivity extends BaseActivity<AppointAddPresenter, Appoin
     private void sendRefreshSignal() {
         EventBusData eventBusData = new EventBusData();
         // -2 is the refresh code; receivers must listen for this same value.
-        eventBusData.setCode(-2);
+        eventBusData.setCode(EventBusData.CODE_APPOINT_LIST_REFRESH);
         EventBus.getDefault().post(eventBusData);
     }
 

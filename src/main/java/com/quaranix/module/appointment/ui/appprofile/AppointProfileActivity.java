@@ -480,7 +480,7 @@ public class AppointProfileActivity extends BaseActivity<AppointProfilePresenter
      */
     private void sendRefreshSignal() {
         EventBusData eventBusData = new EventBusData();
-        eventBusData.setCode(-2);
+        eventBusData.setCode(EventBusData.CODE_APPOINT_LIST_REFRESH);
         EventBus.getDefault().post(eventBusData);
     }
 

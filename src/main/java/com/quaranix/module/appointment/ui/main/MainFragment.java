@@ -494,7 +494,7 @@ public class MainFragment  extends BaseFragment<MainPresenter, MainModel> implem
                         // example year 2024, month 3, day 5 gives "2024-3-5".
                         visitListFragment.setDate(year + "-" + month + "-" + day);
                         visitListFragment.setCardToday(currentDay);
-                        new EventBusData<String>().setCode(6);
+                        new EventBusData<String>().setCode(EventBusData.CODE_VISIT_LIST_REFRESH);
                         // Code 6 comes back to this fragment and refreshes the visit calendar's
                         // month data.
                         EventBus.getDefault().post(new EventBusData<>(EventBusData.CODE_VISIT_LIST_REFRESH));

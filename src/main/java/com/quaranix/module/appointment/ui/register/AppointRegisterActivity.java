@@ -516,7 +516,7 @@ public class AppointRegisterActivity extends BaseActivity<AppointRegisterPresent
         //更新全部列表数据
         EventBusData<String> eventBusData = new EventBusData<>();
         // Subscribers tell this refresh apart by code -2.
-        eventBusData.setCode(-2);
+        eventBusData.setCode(EventBusData.CODE_APPOINT_LIST_REFRESH);
         EventBus.getDefault().post(eventBusData);
     }
 

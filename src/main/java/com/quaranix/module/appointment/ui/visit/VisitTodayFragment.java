@@ -396,7 +396,7 @@ public class VisitTodayFragment extends BaseFragment<VisitTodyPresenter, VisitTo
      */
     private void refreshData() {
         EventBusData eventBusData = new EventBusData();
-        eventBusData.setCode(6);
+        eventBusData.setCode(EventBusData.CODE_VISIT_LIST_REFRESH);
         EventBus.getDefault().post(eventBusData);
         getActivity().finish();
     }
