@@ -348,8 +348,7 @@ public class AppointListFragment extends BaseFragment<AppointListPresenter, Appo
                 if(eventBusData.getData()!=null) {
                     DrawerBean drawerBean = (DrawerBean) eventBusData.getData();
                     mDoctorIds.clear();
-                    // Each selected entry is cast to StaffBean and its employee id is parsed as an
-                    // integer.
+                    // Each selected entry's employee id is parsed as an integer.
                     for (int i = 0; i < drawerBean.getDoctorSelectList().size(); i++) {
                         StaffBean staffBean = drawerBean.getDoctorSelectList().get(i);
                         mDoctorIds.add(Integer.valueOf(staffBean.getEmployeeId()));
