@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.quaranix.libbase.baseapp.AppManager;
 import com.quaranix.libbase.utils.ToastUitl;
+import com.quaranix.libbase.wedgets.LoadingDialog;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -84,6 +85,7 @@ public abstract class BaseActivity<P extends BasePresenter, M extends BaseModel>
             mUnbinder.unbind();
         }
         AppManager.getAppManager().removeActivity(this);
+        LoadingDialog.cancelDialogForLoading(this);
     }
 
     /**

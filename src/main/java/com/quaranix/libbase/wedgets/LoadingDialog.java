@@ -1,11 +1,9 @@
 package com.quaranix.libbase.wedgets;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -18,7 +16,6 @@ import com.quaranix.libbase.R;
  */
 public class LoadingDialog {
     private static Dialog mLoadingDialog;
-    private static Application.ActivityLifecycleCallbacks sReleaseCallback;
 
     /**
      * 显示加载对话框（已有的先关闭）
@@ -39,7 +36,7 @@ public class LoadingDialog {
         }
         mLoadingDialog.setCancelable(cancelable);
         mLoadingDialog.setCanceledOnTouchOutside(false);
-        releaseOnDestroy(context, mLoadingDialog);
+        mLoadingDialog.setOwnerActivity(context);
         if (!context.isFinishing()) {
             mLoadingDialog.show();
         }
@@ -58,48 +55,12 @@ public class LoadingDialog {
         }
     }
 
-    private static void releaseOnDestroy(final Activity activity, final Dialog dialog) {
-        final Application app = activity.getApplication();
-        // Only the newest dialog's activity is watched, so callbacks do not pile up per show.
-        if (sReleaseCallback != null) {
-            app.unregisterActivityLifecycleCallbacks(sReleaseCallback);
+    /**
+     * 关闭属于该页面的加载对话框（页面销毁时调用），静态字段不再持有已销毁的页面
+     */
+    public static void cancelDialogForLoading(Activity owner) {
+        if (mLoadingDialog != null && mLoadingDialog.getOwnerActivity() == owner) {
+            cancelDialogForLoading();
         }
-        sReleaseCallback = new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity a) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity a) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity a) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity a) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity a) {
-                if (a == activity) {
-                    app.unregisterActivityLifecycleCallbacks(this);
-                    sReleaseCallback = null;
-                    if (mLoadingDialog == dialog) {
-                        cancelDialogForLoading();
-                    }
-                }
-            }
-        };
-        app.registerActivityLifecycleCallbacks(sReleaseCallback);
     }
 }
