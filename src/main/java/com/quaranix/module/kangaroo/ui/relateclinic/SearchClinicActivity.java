@@ -61,7 +61,8 @@ public class SearchClinicActivity extends BaseActivity<SearchClinicPresenter, Se
 
   @Override
   public void stopLoading() {
-
+    recyclerRelateClinic.setRefreshing(false);
+    mAdapter.getPageBean().setRefresh(false);
   }
 
   @Override
@@ -147,8 +148,7 @@ public class SearchClinicActivity extends BaseActivity<SearchClinicPresenter, Se
       datas.add(clinicList);
       mAdapter.replaceAll(datas);
     } else {
-      recyclerRelateClinic.setRefreshing(false);
-      mAdapter.getPageBean().setRefresh(false);
+      stopLoading();
       mAdapter.clear();
       ToastUitl.showToast("无数据");
     }
@@ -169,8 +169,7 @@ public class SearchClinicActivity extends BaseActivity<SearchClinicPresenter, Se
 
   @Override
   public void onError(String msg) {
-    recyclerRelateClinic.setRefreshing(false);
-    mAdapter.getPageBean().setRefresh(false);
+    stopLoading();
     ToastUitl.showToast(msg);
   }
 
