@@ -110,7 +110,6 @@ public class MainFragment  extends BaseFragment<MainPresenter, MainModel> implem
     private String[] mTitles = {"预约", "随访"};
 
     private ClinicSelectWindow clinicSelectWindow;
-    private List<LoginClinicBean> switchClinicList;
     private String tempToken;
     private LoginClinicBean selectClinicBean;
     private AppointListFragment appointListFragment;
@@ -670,13 +669,12 @@ public class MainFragment  extends BaseFragment<MainPresenter, MainModel> implem
         if (clinicList.size() == 1) {
             ToastUitl.showToast("当前只有一个门诊，无需切换");
         } else {
-            switchClinicList = clinicList;
             if (clinicSelectWindow == null) {
                 clinicSelectWindow = new ClinicSelectWindow(getContext(), clinicList, -1, -2);
                 clinicSelectWindow.setOnItemClick(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        selectClinicBean = switchClinicList.get(position);
+                        selectClinicBean = clinicList.get(position);
                         mPresenter.switchLoginClinic(selectClinicBean.getClinicId());
                         clinicSelectWindow.dismiss();
                     }
