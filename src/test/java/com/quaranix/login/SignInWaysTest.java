@@ -61,6 +61,14 @@ public class SignInWaysTest extends LoginTestBase {
         assertEquals(null, lastStarted());
     }
 
+    @Test
+    public void refusedSmsCodeStopsTheCountdown() throws Exception {
+        LoginActivity login = requestCode("13800000088");
+        assertEquals("获取验证码失败:该手机号未注册", ShadowToast.getTextOfLatestToast());
+        assertTrue(login.findViewById(R.id.tv_login_getcode).isEnabled());
+        assertEquals("获取验证码", text(login, R.id.tv_login_getcode));
+    }
+
     private void partnerAppAnswers(Activity screen, int partnerButton, String partnerToken) throws InterruptedException {
         click(screen, partnerButton);
         View confirm = screen.findViewById(com.quaranix.kangaroo.libproject.R.id.tv_dialog_confirm);

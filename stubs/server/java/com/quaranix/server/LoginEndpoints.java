@@ -70,6 +70,9 @@ public final class LoginEndpoints {
             if (phone == null || !md5("noncestr=" + req.param("noncestr") + "&phone=" + phone).equals(req.param("sign"))) {
                 return k(10200, "签名错误", null);
             }
+            if ("login".equals(req.param("type")) && s.find("accounts", "phone", phone) == null) {
+                return k(10200, "该手机号未注册", null);
+            }
             String code = String.valueOf(100000 + RANDOM.nextInt(900000));
             s.smsCodes.put(phone, code);
             System.out.println("[stub server] SMS to " + phone + " (" + req.param("type") + "): " + code);

@@ -149,10 +149,16 @@ public class LoginPresenter extends LoginContract.Presenter {
      */
     @Override
     void requestSmsCaptcha(String phone) {
-        mModel.getSmsCaptcha(phone).compose(KangarooNetworkApi.getInstance().applySchedulers(new BaseObserver<Object>() {
+        mModel.getSmsCaptcha(phone).compose(KangarooNetworkApi.getInstance().applySchedulers(new BaseObserver<KBaseResponse<Object>>() {
             @Override
-            public void onSuccess(Object o) {
-                mView.onGetCaptchaSuccess();
+            public void onSuccess(KBaseResponse<Object> objectKBaseResponse) {
+                // Only 99999 means the SMS was sent; a refused send stops the resend countdown.
+                if (objectKBaseResponse.getCode() == 99999) {
+                    mView.onGetCaptchaSuccess();
+                } else {
+                    mView.resetTimer();
+                    mView.onGetCaptchaFailed(objectKBaseResponse.getMsg());
+                }
             }
 
             @Override

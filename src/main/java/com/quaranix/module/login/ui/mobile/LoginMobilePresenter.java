@@ -11,10 +11,16 @@ public class LoginMobilePresenter extends LoginMobileContract.Presenter {
     @Override
     public void requestSmsCaptcha(String phone) {
         mModel.getSmsCaptcha(phone)
-                .compose(KangarooNetworkApi.getInstance().applySchedulers(new BaseObserver<Object>() {
+                .compose(KangarooNetworkApi.getInstance().applySchedulers(new BaseObserver<KBaseResponse<Object>>() {
                     @Override
-                    public void onSuccess(Object object) {
-                        mView.onGetCaptchaSuccess();
+                    public void onSuccess(KBaseResponse<Object> baseResponse) {
+                        // Only 99999 means the SMS was sent; a refused send resets the timer too.
+                        if (baseResponse.getCode() == 99999) {
+                            mView.onGetCaptchaSuccess();
+                        } else {
+                            mView.resetTimer();
+                            mView.onGetCaptchaFailed(baseResponse.getMessage());
+                        }
                     }
 
                     @Override

@@ -274,8 +274,9 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, RegisterMo
 
     @Override
     public void resetTimer() {
-        // Calls the timer's finish callback directly instead of waiting for the countdown to run
-        // out.
+        // Stops the countdown and calls the timer's finish callback directly instead of waiting
+        // for it to run out.
+        myCountTimer.cancel();
         myCountTimer.onFinish();
     }
 

@@ -15,10 +15,16 @@ public class RegisterPresenter extends RegisterContract.Presenter {
     @Override
     public void requestSmsCaptcha(String phoneNumber) {
         mModel.getSmsCaptcha(phoneNumber).compose(KangarooNetworkApi.getInstance()
-                .applySchedulers(new BaseObserver<Object>() {
+                .applySchedulers(new BaseObserver<KBaseResponse<Object>>() {
                     @Override
-                    public void onSuccess(Object o) {
-                        mView.onGetCaptchaSuccess();
+                    public void onSuccess(KBaseResponse<Object> bean) {
+                        // Only 99999 means the SMS was sent; a refused send resets the countdown too.
+                        if (bean.getCode() == 99999) {
+                            mView.onGetCaptchaSuccess();
+                        } else {
+                            mView.resetTimer();
+                            mView.onGetCaptchaFailed(bean.getMessage());
+                        }
                     }
 
                     @Override
