@@ -100,7 +100,7 @@ public class EmrDetailOrthodonticsResponse implements Serializable {
     }
 
     /**
-     * This overload and the boolean one further down both write patientId. Java picks the overload
+     * This overload and the int one further down both write patientId. Java picks the overload
      * by the argument's static type.
      */
     public void setPatientId(String patientId) {
@@ -497,9 +497,9 @@ public class EmrDetailOrthodonticsResponse implements Serializable {
     }
 
     /**
-     * Stores the boolean's text form, "true" or "false". The getter hands that text to parseInt.
+     * Stores the id's text form, which the getter parses back to the same int.
      */
-    public void setPatientId(boolean patientId) {
+    public void setPatientId(int patientId) {
         this.patientId = String.valueOf(patientId);
     }
 }
