@@ -60,6 +60,16 @@ public class AppointmentRegisterTest extends AppTest {
     }
 
     @Test
+    public void registeringKeepsTheAppointmentsAssistant() throws Exception {
+        loginAs("13800000001");
+        FragmentActivity reg = openRegister("2001", -1, 5001, R.id.btn_three);
+        click(reg.findViewById(R.id.btn_two));
+        JsonObject a = server.find("appointments", "id", "5001");
+        assertEquals(0, a.get("status").getAsInt());
+        assertEquals("1031001", a.get("assistantId").getAsString());
+    }
+
+    @Test
     public void referToAnotherDoctor() throws Exception {
         loginAs("13800000001");
         FragmentActivity reg = openRegister("2002", 0, 5002, R.id.btn_one);

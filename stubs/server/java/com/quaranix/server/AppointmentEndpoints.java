@@ -241,6 +241,7 @@ public final class AppointmentEndpoints {
             if (a.get("status").getAsInt() != -1) return y(500, "该预约已挂号", null);
             a.addProperty("dentistId", Integer.parseInt(req.param("dentistId")));
             a.addProperty("deptRoomId", Integer.parseInt(req.param("deptRoomId")));
+            a.addProperty("assistantId", req.param("assistantId") == null ? "0" : req.param("assistantId"));
             a.addProperty("status", "true".equals(req.param("isStart")) ? 1 : 0);
             a.addProperty("registrationId", Integer.parseInt(s.nextId()));
             a.addProperty("registrationDate", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));

@@ -53,9 +53,10 @@ public class AppointRegisterModel implements AppointRegisterContract.Model {
 
     @Override
     public Observable<YBaseResponse<String>> registerAppoint(String appointmentId, String assistantId, String dentistId, String deptRoomId, String patientId, boolean isStart) {
-        // This map has only five keys. Any other value the method receives is not sent.
+        // The map has one key for each value the method receives.
         HashMap<String, Object> map = new HashMap<>();
         map.put("appointmentId", appointmentId);
+        map.put("assistantId", assistantId);
         map.put("dentistId", dentistId);
         map.put("deptRoomId", deptRoomId);
         map.put("isStart", isStart);
