@@ -985,12 +985,11 @@ public class AppointMainFragment extends BaseFragment<AppointMainPresenter, Appo
 
     @Override
     public void switchLoginSuccess(String token) {
-        // Two requests are made with the new token. returnUserAuthority posts the -1 event, and
-        // refreshSwitchClinic then reads the login clinic that returnAuthStatus saves. The clinic
-        // shown therefore depends on the auth status response being handled first.
+        // The auth status is requested first. returnAuthStatus saves the login clinic and only
+        // then requests the authority, whose answer posts the -1 event, so refreshSwitchClinic
+        // reads the new clinic.
         tempToken = token;
         mPresenter.requestAuthStatus(token);
-        mPresenter.requestUserAuthority(token);
 
     }
 
@@ -1006,6 +1005,7 @@ public class AppointMainFragment extends BaseFragment<AppointMainPresenter, Appo
         CacheManager.getInstance().saveSessiontoken(tempToken);
         CacheManager.getInstance().saveAuthStatus(data);
         CacheManager.getInstance().saveLoginClinicInfo(selectClinicBean);
+        mPresenter.requestUserAuthority(tempToken);
     }
 
     @Override
