@@ -1,5 +1,7 @@
 package com.quaranix.patient.treat;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 
 import com.quaranix.module.patient.R;
@@ -7,6 +9,7 @@ import com.quaranix.module.patient.ui.membercard.MemberCardActivity;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -27,6 +30,27 @@ public class MemberCardTest extends TreatSupport {
         assertTrue(a.getWindow().getDecorView().findViewById(R.id.tv_member_card_balance_total) != null);
         List<String> rights = texts(a.getWindow().getDecorView());
         assertTrue(rights.toString(), rights.contains("开卡即送 :满1000元 送 300元"));
+    }
+
+    @Test
+    public void projectRightShowsItsGiftedCount() throws Exception {
+        server.find("memberCards", "patientId", "2002").getAsJsonObject("rights").getAsJsonArray("projectRights")
+                .get(0).getAsJsonObject().addProperty("number", "6");
+        MemberCardActivity a = openFromHub(2002, R.id.layout_patient_file_member_card, MemberCardActivity.class);
+        a.findViewById(R.id.rl_member_card).performClick();
+        waitForNetwork();
+        View table = a.getWindow().getDecorView().findViewById(R.id.table_project);
+        table.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
+        table.layout(0, 0, 1080, table.getMeasuredHeight());
+        // the table draws its cells: name, price, gifted count, frequency, remaining count
+        List<String> drawn = new ArrayList<>();
+        table.draw(new Canvas() {
+            @Override
+            public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+                drawn.add(text.subSequence(start, end).toString());
+            }
+        });
+        assertEquals(drawn.toString(), List.of("洁牙", "200.0", "6", "月", "1"), drawn.subList(5, 10));
     }
 
     @Test

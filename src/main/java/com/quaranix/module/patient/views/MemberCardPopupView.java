@@ -109,10 +109,11 @@ public class MemberCardPopupView extends BottomPopupView {
                 }
             }
             String ss1 = "--";
-            // A negative remaining count is shown as "--" instead of the number.
-            if(memberRightsProjectBean.getSurplusNumberNew()>=0) ss1 = memberRightsProjectBean.getSurplusNumberNew()+"";
+            // An empty gifted count is shown as "--".
+            if(!StringUtils.isEmpty(memberRightsProjectBean.getNumber())) ss1 = memberRightsProjectBean.getNumber();
 
             String ss2 = "--";
+            // A negative remaining count is shown as "--" instead of the number.
             if(memberRightsProjectBean.getSurplusNumberNew()>=0) ss2 = memberRightsProjectBean.getSurplusNumberNew()+"";
             String[] ss = {memberRightsProjectBean.getTariffItemName(),  memberRightsProjectBean.getPrice() + "", ss1+"",
                     sf+"", ss2+""};
