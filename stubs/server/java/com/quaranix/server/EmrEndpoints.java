@@ -56,9 +56,13 @@ public final class EmrEndpoints {
         // ---------------------------------------------------------- the patient's visits (TreatRecordBean)
         s.on("POST", "platform-treatment-api/v2/treatment/find-treatment-time/{patientId}", req -> {
             if (s.session(req) == null) return NO_SESSION;
+            JsonObject body = req.json();
             List<JsonObject> visits = new ArrayList<>();
             for (JsonElement e : s.table("emrVisits")) {
                 JsonObject v = e.getAsJsonObject();
+                // isCompletedEmr, when sent, keeps the visits whose record is (or is not) completed (emrDone)
+                boolean done = v.has("emrDone") && v.get("emrDone").getAsBoolean();
+                if (body.has("isCompletedEmr") && done != body.get("isCompletedEmr").getAsBoolean()) continue;
                 if (str(v, "patientId").equals(req.param("patientId"))) visits.add(v);
             }
             visits.sort(Comparator.comparing((JsonObject v) -> str(v, "treatmentTime")).reversed());

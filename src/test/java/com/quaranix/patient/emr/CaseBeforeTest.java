@@ -59,4 +59,14 @@ public class CaseBeforeTest extends AppTest {
         assertEquals(3001, next.getIntExtra("treatId", 0));
         assertEquals(3001, ((TreatRecordBean) next.getSerializableExtra("treatRecord")).getTreatmentId());
     }
+
+    @Test
+    public void visitWithACompletedRecordIsNotOffered() throws Exception {
+        loginAs("13800000001");
+        server.find("emrVisits", "treatmentId", "3002").addProperty("emrDone", true);
+        List<View> rows = rows(open(2001));
+        assertEquals(2, rows.size());
+        assertTrue(texts(rows.get(0)).contains("新建病历"));
+        assertTrue(texts(rows.get(1)).contains("初诊 | 2026-11-02 09:30:00"));
+    }
 }

@@ -147,6 +147,12 @@ public interface KangarooApi2 {
     Observable<YBaseResponse<ArrayList<TreatRecordBean>>> getPatientTreatRecords(@Header("Authorization") String token,
                                                                                  @Path("patientId") int patientId);
 
+    /*时间线models，按请求体筛选（如 isCompletedEmr）*/
+    @POST("platform-treatment-api/v2/treatment/find-treatment-time/{patientId}")
+    Observable<YBaseResponse<ArrayList<TreatRecordBean>>> getPatientTreatRecords(@Header("Authorization") String token,
+                                                                                 @Path("patientId") int patientId,
+                                                                                 @Body RequestBody body);
+
     /* 患者病历分页列表*/
     @POST("platform-treatment-api/v2/treatment4App/treatmentRecord")
     Observable<YBaseResponse<LinkedHashMap<String, ArrayList<TreatmentRecordBean>>>>

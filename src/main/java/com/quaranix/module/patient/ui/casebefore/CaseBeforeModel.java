@@ -32,7 +32,7 @@ public class CaseBeforeModel implements CaseBeforeContract.Model {
 
         return KangarooNetworkApi2.getInstance()
                 .getService(KangarooApi2.class)
-                .getPatientTreatRecords(CacheManager.getInstance().getSessiontoken(), patientId);
+                .getPatientTreatRecords(CacheManager.getInstance().getSessiontoken(), patientId, NetworkUtil.postMap2Body(params));
     }
 
     @Override

@@ -26,8 +26,8 @@ public class UnwriteEmrModel implements UnwriteEmrContract.Model {
         map.put("isCompletedEmr", false);
         map.put("whetherPage", false);
 
-        // The request carries the cached session token and patientId.
-        return KangarooNetworkApi2.getInstance().getService(KangarooApi2.class).getPatientTreatRecords(CacheManager.getInstance().getSessiontoken(), patientId);
+        // The request carries the cached session token and patientId, with the map as its body.
+        return KangarooNetworkApi2.getInstance().getService(KangarooApi2.class).getPatientTreatRecords(CacheManager.getInstance().getSessiontoken(), patientId, NetworkUtil.postMap2Body(map));
     }
 
     @Override
