@@ -52,6 +52,24 @@ public class TreatmentRecordTest extends TreatSupport {
     }
 
     @Test
+    public void appointmentTabFilterKeepsTheRecordsOfThePickedStatus() throws Exception {
+        TreatmentRecordActivity a = openFromHub(2001, R.id.ll_patient_files_2, TreatmentRecordActivity.class);
+        View page = page(a, 1);
+        assertEquals(1, records(page).size());
+        page.findViewById(R.id.rl_filter).performClick();
+        idle();
+        View decor = a.getWindow().getDecorView();
+        // 预约未到, the status of the patient's one appointment
+        ((android.view.ViewGroup) decor.findViewById(R.id.flow_layout_state)).getChildAt(0).performClick();
+        decor.findViewById(R.id.btn_ok).performClick();
+        idle();
+        assertEquals(View.GONE, page.findViewById(R.id.layout_record_noauth).getVisibility());
+        List<View> shown = records(page);
+        assertEquals(1, shown.size());
+        assertTrue(texts(shown.get(0)).toString(), texts(shown.get(0)).contains("预约未到"));
+    }
+
+    @Test
     public void feeTabOpensTheBillOfTheRecord() throws Exception {
         TreatmentRecordActivity a = openFromHub(2001, R.id.ll_patient_files_7, TreatmentRecordActivity.class);
         View page = page(a, 6);

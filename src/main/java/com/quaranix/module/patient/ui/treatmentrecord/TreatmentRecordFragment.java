@@ -262,6 +262,19 @@ public class TreatmentRecordFragment extends BaseFragment<TreatmentRecordPresent
                                             current = 1;
                                         }
                                     }
+                                } else if (position == 1) {
+                                    //预约数据过滤
+                                    // The tags are statuses 0 to 3, then 待确认, which the list
+                                    // shows for every other status.
+                                    int appointStatus = treatmentRecordBeanArrayList.get(j).getAppointStatus();
+                                    if (appointStatus < 0 || appointStatus > 3) appointStatus = 4;
+                                    for (int k = 0; k < selectList.size(); k++) {
+                                        if (selectList.get(k) == appointStatus) {
+                                            recordBeans.add(treatmentRecordBeanArrayList.get(j));
+                                            list.setTreatmentRecordBeanArrayList(recordBeans);
+                                            current = 1;
+                                        }
+                                    }
                                 }
                             }
                             if (list.getTreatmentRecordBeanArrayList() != null) {
