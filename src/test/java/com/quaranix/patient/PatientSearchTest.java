@@ -78,6 +78,19 @@ public class PatientSearchTest extends AppTest {
         assertEquals("请输入患者姓名、手机号或病历号", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Each typed character sends a first page; only the search of the latest text fills the list. */
+    @Test
+    public void fastTypingShowsTheLatestSearchOnce() throws Exception {
+        loginAs("13800000001");
+        SearchPatientFragment tab = openTab(1);
+        android.widget.EditText edit = ((YYSearchView) tab.getView().findViewById(R.id.search_view_patient)).getEditText();
+        edit.setText("陈");
+        edit.append("小");
+        waitForNetwork();
+        List<String> texts = texts(tab.getView());
+        assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "陈小明"));
+    }
+
     /** A company account switches the logged-in clinic from the search tab. */
     @Test
     public void companyAccountSwitchesClinicAndSearchesThere() throws Exception {

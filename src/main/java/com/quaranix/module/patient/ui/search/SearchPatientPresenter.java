@@ -20,6 +20,8 @@ import com.quaranix.network.beans.KBaseResponse;
 import com.quaranix.network.beans.YBaseResponse;
 import com.quaranix.network.observer.BaseObserver;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.List;
 
 /**
@@ -27,6 +29,7 @@ import java.util.List;
  * two clinic calls expect 99999, while the auth-status call on the same Kangaroo API expects 0.
  */
 public class SearchPatientPresenter extends SearchPatientContract.Presenter{
+    private Disposable searchRequest;
 
     @Override
     void requestSwitchClinicList() {
@@ -111,6 +114,14 @@ public class SearchPatientPresenter extends SearchPatientContract.Presenter{
     void requestSearchPatient(String searchContent, String clinicId,int pageNumber,int pageSize) {
         mModel.searchPatient(searchContent, clinicId, pageNumber, pageSize)
                 .compose(YunyaNetworkApi.getInstance().applySchedulers(new BaseObserver<YBaseResponse<PagerDataResponse<SearchPatientBean>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        // A new search drops the one still on its way, so a page of older text is
+                        // neither appended nor counted.
+                        if (searchRequest != null) searchRequest.dispose();
+                        searchRequest = d;
+                    }
+
                     @Override
                     public void onSuccess(
                             YBaseResponse<PagerDataResponse<SearchPatientBean>> yPatientBeanYBaseResponse) {
