@@ -8,6 +8,7 @@ import android.widget.EditText;
 import com.quaranix.module.patient.R;
 import com.quaranix.module.patient.ui.emrdetail2.EmrDetailActivity2;
 import com.quaranix.module.patient.ui.emrdetail2.SaveTempActivity;
+import com.quaranix.module.patient.views.SaveFormCaseDialog;
 import com.quaranix.testsupport.AppTest;
 
 import org.junit.Test;
@@ -63,6 +64,24 @@ public class SaveTempTest extends AppTest {
         a.findViewById(R.id.header_right).performClick();
         waitForNetwork();
         assertTrue(texts(latestDialog().getWindow().getDecorView()).containsAll(java.util.List.of("深龋充填", "牙龈炎模板")));
+    }
+
+    @Test
+    public void theSaveFormDialogTakesThePathPickedInItsPicker() throws Exception {
+        loginAs("13800000001");
+        EmrDetailActivity2 a = EmrDetailTest.newRecord(1);
+        SaveFormCaseDialog dialog = new SaveFormCaseDialog(a);
+        java.util.List<String> confirmed = new java.util.ArrayList<>();
+        dialog.setYesOnclickListener((name, path) -> confirmed.add(name + " " + path));
+        dialog.show();
+        idle();
+        ((EditText) dialog.findViewById(R.id.et_save_form_case_name)).setText("牙龈炎模板");
+        dialog.findViewById(R.id.rl_save_form_case_item).performClick();
+        waitForNetwork();
+        clickText(latestDialog().getWindow().getDecorView(), "确定");
+        assertEquals("牙体牙髓-龋病", ((android.widget.TextView) dialog.findViewById(R.id.tv_save_form_case_path)).getText().toString());
+        dialog.findViewById(R.id.tv_dialog_confirm).performClick();
+        assertEquals(java.util.List.of("牙龈炎模板 牙体牙髓-龋病"), confirmed);
     }
 
     @Test

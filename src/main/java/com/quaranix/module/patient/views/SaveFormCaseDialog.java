@@ -19,6 +19,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.quaranix.kangaroo.libproject.api.KangarooApi2;
 import com.quaranix.kangaroo.libproject.bean.CiTiaoBean;
 import com.quaranix.kangaroo.libproject.utils.CacheManager;
+import com.quaranix.libbase.utils.ToastUitl;
 import com.quaranix.module.patient.R;
 import com.quaranix.network.KangarooNetworkApi;
 import com.quaranix.network.KangarooNetworkApi2;
@@ -158,9 +159,14 @@ public class SaveFormCaseDialog extends Dialog {
                     OptionsPickerView pvOptions = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
                         @Override
                         public void onOptionsSelect(int options1, int option2, int options3, View view) {
-
+                            if (cityList.get(options1).size() == 0) {
+                                ToastUitl.showToast("二级列表为空！");
+                                return;
+                            }
+                            // The path is shown as parent-child, as the template save screen does.
+                            tvSavePath.setText(itemList.get(options1).getCategoryName() + "-" + cityList.get(options1).get(option2).getCategoryName());
                         }
-                    }).build();
+                    }).isDialog(true).build();
 
                     pvOptions.setPicker(itemList, cityList);
                     pvOptions.show();

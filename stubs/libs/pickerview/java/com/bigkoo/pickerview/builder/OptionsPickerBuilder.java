@@ -63,6 +63,12 @@ public class OptionsPickerBuilder {
         return this;
     }
 
+    /** Shows the picker in a dialog of its own instead of over the decor view. */
+    public OptionsPickerBuilder isDialog(boolean isDialog) {
+        mPickerOptions.isDialog = isDialog;
+        return this;
+    }
+
     public <T> OptionsPickerView<T> build() {
         return new OptionsPickerView<>(mPickerOptions);
     }
