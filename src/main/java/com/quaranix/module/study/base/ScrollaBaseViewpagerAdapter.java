@@ -33,7 +33,8 @@ public class ScrollaBaseViewpagerAdapter extends FragmentPagerAdapter {
 
 
     /**
-     * This constructor leaves stringList unset, so titles only come from a later setItem call.
+     * This constructor leaves stringList unset, so titles only come from a later setItem call;
+     * until then getPageTitle gives no title.
      */
     public ScrollaBaseViewpagerAdapter(FragmentManager fm, List<ScrollaBaseFragment> fragments) {
         super(fm);
@@ -57,7 +58,7 @@ public class ScrollaBaseViewpagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return stringList.get(position);
+        return stringList == null ? super.getPageTitle(position) : stringList.get(position);
     }
 
     /**
