@@ -129,5 +129,6 @@ public class AppointmentRegisterTest extends AppTest {
         assertEquals(32, walkIn.get("deptRoomId").getAsInt());
         assertEquals("3", walkIn.get("registrationItemId").getAsString());
         assertEquals(0, walkIn.get("status").getAsInt());
+        assertEquals(0, walkIn.get("appointType").getAsInt());
     }
 }

@@ -242,7 +242,7 @@ public final class AppointmentEndpoints {
             a.addProperty("dentistId", Integer.parseInt(req.param("dentistId")));
             a.addProperty("deptRoomId", Integer.parseInt(req.param("deptRoomId")));
             a.addProperty("assistantId", req.param("assistantId") == null ? "0" : req.param("assistantId"));
-            a.addProperty("status", "true".equals(req.param("isStart")) ? 1 : 0);
+            a.addProperty("status", 0);
             a.addProperty("registrationId", Integer.parseInt(s.nextId()));
             a.addProperty("registrationDate", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
             return y(0, "success", a.get("registrationId").getAsString());
@@ -284,12 +284,12 @@ public final class AppointmentEndpoints {
             a.addProperty("appointDate", LocalDate.now().toString());
             a.addProperty("appointTime", LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm")));
             a.addProperty("appointDuration", 30);
-            a.addProperty("appointType", 0);
+            a.addProperty("appointType", "true".equals(req.param("isStart")) ? 0 : 1);
             a.addProperty("appointItemId", req.param("registItemId"));
             a.addProperty("registrationItemId", req.param("registItemId"));
             a.addProperty("appointContent", itemNames(s, req.param("registItemId")));
             a.addProperty("remark", req.param("remark") == null ? "" : req.param("remark"));
-            a.addProperty("status", "true".equals(req.param("isStart")) ? 1 : 0);
+            a.addProperty("status", 0);
             a.addProperty("appointSource", 0);
             a.addProperty("confirmed", false);
             a.addProperty("emrDone", false);

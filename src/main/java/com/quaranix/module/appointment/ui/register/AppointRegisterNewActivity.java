@@ -248,7 +248,7 @@ public class AppointRegisterNewActivity extends BaseActivity<AppointRegisterNewP
             return;
         }
         mPresenter.registerNewAppoint(null, "0".equals(mAssistantId) ? null : mAssistantId, String.valueOf(mDoctorId),
-                String.valueOf(mDepartId), mPatientId, false, registItemId, edtAppAddMemo.getText().toString());
+                String.valueOf(mDepartId), mPatientId, "初诊".equals(itemAppAddVisitType.getContentStr()), registItemId, edtAppAddMemo.getText().toString());
     }
 
     private BaseBottomListPopupView asBottomList(CharSequence title, String[] data, Integer[] counts, List<AppEmpBean> emps, int checkedPosition,
